@@ -1,0 +1,73 @@
+package app.api
+
+import org.json.JSONArray
+import org.json.JSONObject
+import za.co.raltevex.urbanflowpassenger.data.ApiClient
+import za.co.raltevex.urbanflowpassenger.data.ApiException
+import za.co.raltevex.urbanflowpassenger.data.TokenStorage
+
+class AuthApi(
+    private val apiClient: ApiClient,
+    private val tokenStorage: TokenStorage,
+) {
+
+    /**
+     * POST /auth/register
+     * Payload: { phone, email (optional), role: "PASSENGER", consents: [{ purpose: "KYC_IDENTITY", granted: true }] }
+     */
+    suspend fun register(phone: String, email: String?) {
+        val consents = JSONArray().put(
+            JSONObject()
+                .put("purpose", "KYC_IDENTITY")
+                .put("granted", true)
+        )
+
+        val body = JSONObject()
+            .put("phone", phone)
+            .put("role", "PASSENGER")
+            .put("consents", consents)
+
+        // Only add email if provided
+        if (!email.isNullOrEmpty()) {
+            body.put("email", email)
+        }
+
+        // No response body is needed — just call the endpoint
+        apiClient.post("/auth/register", body, requiresAuth = false)
+    }
+
+    /**
+     * POST /auth/login
+     */
+    suspend fun login(phone: String) {
+        val body = JSONObject()
+            .put("phone", phone)
+            .put("expectedRole", "PASSENGER")
+
+        apiClient.post("/auth/login", body, requiresAuth = false)
+    }
+
+    /**
+     * Posts { phone, code } to the given endpoint and stores the returned
+     * "accessToken" and, if present, "refreshToken".
+     */
+    suspend fun verifyOtp(endpoint: String, phone: String, code: String) {
+        val body = JSONObject().put("phone", phone).put("code", code)
+        val result = apiClient.post(endpoint, body, requiresAuth = false)
+        val json = result as JSONObject
+
+        val accessToken = json.optString("accessToken", "")
+        if (accessToken.isEmpty()) {
+            throw ApiException(
+                statusCode = 500,
+                message = "No access token in verify response",
+            )
+        }
+        tokenStorage.saveAccessToken(accessToken)
+
+        val refreshToken = json.optString("refreshToken", "")
+        if (refreshToken.isNotEmpty()) {
+            tokenStorage.saveRefreshToken(refreshToken)
+        }
+    }
+}

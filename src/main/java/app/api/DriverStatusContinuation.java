@@ -1,0 +1,22 @@
+package app.api;
+
+import app.coroutines.ContinuationBase;
+
+public final class DriverStatusContinuation extends ContinuationBase {
+        public Object result;
+        public NotificationService savedService;
+        public final NotificationService service;
+        public int label;
+
+        public DriverStatusContinuation(NotificationService notificationService, ContinuationBase completion) {
+            super(completion);
+            this.service = notificationService;
+        }
+
+        @Override // ContinuationBase
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return this.service.unregisterPushToken(this);
+        }
+    }

@@ -1,0 +1,21 @@
+package app.api;
+
+import app.coroutines.ContinuationBase;
+
+public final class PaymentPollContinuation extends ContinuationBase {
+        public Object result;
+        public final TripApiService service;
+        public int label;
+
+        public PaymentPollContinuation(TripApiService tripApiService, ContinuationBase completion) {
+            super(completion);
+            this.service = tripApiService;
+        }
+
+        @Override // ContinuationBase
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return this.service.callDriver(null, this);
+        }
+    }

@@ -1,0 +1,21 @@
+package app.api;
+
+import app.coroutines.ContinuationBase;
+
+public final class TripDispatchContinuation extends ContinuationBase {
+        public Object result;
+        public final SavedPlacesApi service;
+        public int label;
+
+        public TripDispatchContinuation(SavedPlacesApi savedPlacesApi, ContinuationBase completion) {
+            super(completion);
+            this.service = savedPlacesApi;
+        }
+
+        @Override // ContinuationBase
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return this.service.getCurrentUser(this);
+        }
+    }

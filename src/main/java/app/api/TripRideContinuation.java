@@ -1,0 +1,23 @@
+package app.api;
+
+import org.json.JSONException;
+
+import app.coroutines.ContinuationBase;
+
+public final class TripRideContinuation extends ContinuationBase {
+        public Object result;
+        public final SavedPlacesApi service;
+        public int label;
+
+        public TripRideContinuation(SavedPlacesApi savedPlacesApi, ContinuationBase completion) {
+            super(completion);
+            this.service = savedPlacesApi;
+        }
+
+        @Override // ContinuationBase
+        public final Object invokeSuspend(Object obj) throws JSONException {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return this.service.createSupportTicket(null, null, this);
+        }
+    }

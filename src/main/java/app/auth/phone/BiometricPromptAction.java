@@ -1,0 +1,40 @@
+package app.auth.phone;
+
+import D3.Unit;
+
+import P.MutableState;
+
+import Q3.Function0;
+
+import za.co.raltevex.urbanflowpassenger.MainActivity;
+import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs;
+
+public final class BiometricPromptAction implements Function0 {
+    public final int kind;
+    public final MainActivity activity;
+    public final BiometricPrefs prefs;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
+    public final MutableState promptState;
+
+    public BiometricPromptAction(MainActivity mainActivity, BiometricPrefs biometricPrefs, Function0 function0, Function0 function02, MutableState mutableState, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+        this.prefs = biometricPrefs;
+        this.onSuccess = function0;
+        this.onFailure = function02;
+        this.promptState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState);
+                return Unit.a;
+            default:
+                UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState);
+                return Unit.a;
+        }
+    }
+}

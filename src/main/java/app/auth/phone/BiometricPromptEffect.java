@@ -1,0 +1,57 @@
+package app.auth.phone;
+
+import P.MutableState;
+
+import H3.Continuation;
+
+import I3.CoroutineSingletons;
+
+import J3.SuspendLambda;
+
+import Q3.Function0;
+import Q3.Function2;
+
+import a4.CoroutineScope;
+
+import D3.Unit;
+
+import s0.ResultKt;
+
+import za.co.raltevex.urbanflowpassenger.MainActivity;
+import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs;
+
+public final class BiometricPromptEffect extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public final BiometricPrefs prefs;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
+    public final MutableState promptState;
+
+
+    public BiometricPromptEffect(MainActivity mainActivity, BiometricPrefs biometricPrefs, Function0 function0, Function0 function02, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.prefs = biometricPrefs;
+        this.onSuccess = function0;
+        this.onFailure = function02;
+        this.promptState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BiometricPromptEffect(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BiometricPromptEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.t0(obj);
+        UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.booking;
+
+import D3.Unit;
+import H3.Continuation;
+import I3.CoroutineSingletons;
+import J3.SuspendLambda;
+import Q3.Function2;
+import a4.CoroutineScope;
+
+public final class FareTextLoader extends SuspendLambda implements Function2 {
+        public final String key;
+
+        public FareTextLoader( String url, Continuation $completion) {
+            super(2, $completion);
+            this.key = url;
+        }
+
+        @Override public final Continuation create(Object obj,  Continuation completion) {
+            return new FareTextLoader( this.key,  completion);
+        }
+
+        @Override public final Object invoke(Object scope, Object completion) {
+            return ((FareTextLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        }
+
+        @Override public final Object invokeSuspend(Object result) {
+            CoroutineSingletons complete = CoroutineSingletons.COROUTINE_SUSPENDED;
+            s0.c_2.t0(result);
+            return VerificationScreens.loadBitmapFromUrl( this.key);
+        }
+    }

@@ -1,0 +1,35 @@
+package app.booking;
+
+import continuations.Continuation;
+import coroutines.BaseScope;
+import functions.Function2;
+import results.ResultHelpers;
+import stdlib.Unit;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+public final class FetchCoroutine extends SuspendLambda implements Function2 {
+    public final String input;
+
+    public FetchCoroutine(String str, Continuation continuation) {
+        super(2, continuation);
+        this.input = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchCoroutine(this.input, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchCoroutine) create((BaseScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelpers.throwOnFailure(obj);
+        return VerificationScreens.fetch(this.input);
+    }
+}

@@ -1,0 +1,38 @@
+package app.booking
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.api.VerificationRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class UploadPhotoJob(
+    private val errorMessage: String,
+    private val uploader: VerificationRepository,
+    private val successMessage: String,
+    private val callback: () -> Unit,
+    private val uploadingState: MutableState<Boolean>,
+    private val resultState: MutableState<Pair<String, Boolean>?>,
+    private val context: Context,
+    private val photoUri: Uri,
+    private val photoCounter: MutableIntState
+) {
+    suspend fun invoke() {
+        uploadingState.value = true
+        resultState.value = null
+        try {
+            val bytes = withContext(Dispatchers.IO, BitmapLoadTask(context, photoUri)) ?: throw IllegalStateException(errorMessage)
+            uploader.uploadPhoto(bytes)
+            resultState.value = Pair(successMessage, true)
+            photoCounter.intValue = photoCounter.intValue + 1
+            callback()
+        } catch (error: Exception) {
+            resultState.value =
+                Pair(error.message ?: "Could not upload the photo. Please try again.", false)
+        } finally {
+            uploadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.drawer;
+
+import functions.Function1;
+
+import internal.Checks;
+
+import lang.Unit;
+
+public final class ThrowableCallback implements Function1 {
+    public static final ThrowableCallback IGNORE_ERROR = new ThrowableCallback(0);
+    public static final ThrowableCallback IGNORE_CANCELLATION = new ThrowableCallback(1);
+    public final int kind;
+
+    public ThrowableCallback(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNullParameter((Throwable) obj, "it");
+                return Unit.INSTANCE;
+            default:
+                Checks.checkNotNullParameter((Throwable) obj, "it");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.report.ui
+
+import kotlinx.coroutines.delay
+
+suspend fun delayedAction() {
+    delay(1100L)
+}

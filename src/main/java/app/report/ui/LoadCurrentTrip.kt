@@ -1,0 +1,16 @@
+package app.report.ui
+
+import app.ui.TextStyles
+import P.Z_2
+import za.co.raltevex.urbanflowpassenger.model.Trip
+
+private suspend fun loadCurrentTrip(
+    tripRepo: app.api.TripApiService,
+    reportActive: Boolean,
+    tripState: Z_2<Trip?>,
+    tripLoaded: Z_2<Boolean>
+) {
+    val trip = try { tripRepo.getActiveTrip() } catch (e: Exception) { null }
+    tripState.value = trip
+    if (trip == null) TextStyles.setTripLoaded(tripLoaded, false) else if (reportActive) TextStyles.setTripLoaded(tripLoaded, true)
+}

@@ -1,0 +1,25 @@
+package app.report.ui;
+
+import M.TextKt;
+
+import Q3.Function2;
+import D3.Unit;
+
+public final class SettingsTextContent implements Function2 {
+    public final boolean $showSettings;
+
+    public SettingsTextContent(boolean showSettings) {
+        this.$showSettings = showSettings;
+    }
+
+    @Override // Q3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            TextKt.b(Q2.b_2.e0(this.$showSettings ? 2131624089 : 2131624088, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

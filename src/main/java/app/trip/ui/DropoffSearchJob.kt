@@ -1,0 +1,31 @@
+package app.trip.ui
+
+import android.util.Log
+import app.api.PlacesRepository
+import androidx.compose.runtime.MutableState
+import za.co.raltevex.urbanflowpassenger.model.PlaceResult
+import kotlinx.coroutines.delay
+
+class DropoffSearchJob(
+    private val repository: PlacesRepository,
+    private val dropoffState: MutableState<String>,
+    private val dropoffResultState: MutableState<PlaceResult?>,
+    private val resultsState: MutableState<List<PlaceResult>>
+) {
+                        suspend fun run() {
+                            Log.d("UF_DROPOFF_DEBUG", "job started, delaying")
+                            delay(350)
+                            try {
+                                Log.d("UF_DROPOFF_DEBUG", "calling search now")
+                                resultsState.value = repository.searchPlaces(
+                                    dropoffState.value,
+                                    dropoffResultState.value?.lat,
+                                    dropoffResultState.value?.lng
+                                )
+                                Log.d("UF_DROPOFF_DEBUG", "got ${resultsState.value.size} results")
+                            } catch (e: Exception) {
+                                Log.e("UF_DROPOFF_DEBUG", "search threw", e)
+                                resultsState.value = emptyList()
+                            }
+                        }
+}
