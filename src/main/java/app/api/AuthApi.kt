@@ -33,7 +33,7 @@ class AuthApi(
         }
 
         // No response body is needed — just call the endpoint
-        apiClient.post("/auth/register", body, requiresAuth = false)
+        apiClient.post("/auth/register", body, auth = false)
     }
 
     /**
@@ -44,7 +44,7 @@ class AuthApi(
             .put("phone", phone)
             .put("expectedRole", "PASSENGER")
 
-        apiClient.post("/auth/login", body, requiresAuth = false)
+        apiClient.post("/auth/login", body, auth = false)
     }
 
     /**
@@ -53,7 +53,7 @@ class AuthApi(
      */
     suspend fun verifyOtp(endpoint: String, phone: String, code: String) {
         val body = JSONObject().put("phone", phone).put("code", code)
-        val result = apiClient.post(endpoint, body, requiresAuth = false)
+        val result = apiClient.post(endpoint, body, auth = false)
         val json = result as JSONObject
 
         val accessToken = json.optString("accessToken", "")

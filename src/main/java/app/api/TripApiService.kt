@@ -80,7 +80,7 @@ class TripApiService(private val apiClient: ApiClient) {
         val outArr = json.optJSONArray("outstanding") ?: JSONArray()
         val outstanding = (0 until outArr.length()).map { i ->
             val o = outArr.getJSONObject(i)
-            OutstandingPayment(o.getString("tripId"), o.optDouble("amount", 0.0))
+            OutstandingFare(o.getString("tripId"), o.optDouble("amount", 0.0))
         }
         return PaymentOptions(
             methods = methods,

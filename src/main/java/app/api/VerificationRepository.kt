@@ -100,6 +100,6 @@ class VerificationRepository(
             conn.disconnect()
             if (code !in 200..299) throw java.io.IOException("Photo upload failed ($code)")
         }
-        statutoryApi.updateProfile(objectKey = objectKey)
+        statutoryApi.updateProfile(null, null, null, profilePhotoRef = objectKey)
     }
 }

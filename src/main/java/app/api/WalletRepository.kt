@@ -18,12 +18,12 @@ class WalletRepository(private val api: ApiClient) {
         }
         val json = api.post("/wallet/topup-requests", body) as JSONObject
         return TopUpRequest(
-            id = json.getString("id"),
-            amount = json.get("amount").toString().toDouble(),
-            method = json.optString("method", method),
-            status = json.optString("status", "PENDING"),
-            proofNote = if (json.has("proofNote") && !json.isNull("proofNote")) json.getString("proofNote") else null,
-            createdAt = if (json.has("createdAt") && !json.isNull("createdAt")) json.getString("createdAt") else null,
+            json.getString("id"),
+            json.get("amount").toString().toDouble(),
+            json.optString("method", method),
+            json.optString("status", "PENDING"),
+            if (json.has("proofNote") && !json.isNull("proofNote")) json.getString("proofNote") else null,
+            if (json.has("createdAt") && !json.isNull("createdAt")) json.getString("createdAt") else null,
         )
     }
 
@@ -46,13 +46,13 @@ class WalletRepository(private val api: ApiClient) {
         val bankJson = json.optJSONObject("bank")
         val bank = bankJson?.let {
             BankDetails(
-                bankName = it.optString("bankName", ""),
-                accountName = it.optString("accountName", ""),
-                accountNumber = it.optString("accountNumber", ""),
-                branchCode = it.optString("branchCode", ""),
+                it.optString("bankName", ""),
+                it.optString("accountName", ""),
+                it.optString("accountNumber", ""),
+                it.optString("branchCode", ""),
             )
         }
-        return TopUpInfo(methods = methods, bank = bank)
+        return TopUpInfo(ArrayList(methods), bank)
     }
 
     suspend fun getTopUpRequests(): List<TopUpRequest> {
@@ -60,12 +60,12 @@ class WalletRepository(private val api: ApiClient) {
         return (0 until json.length()).map { i ->
             val obj = json.getJSONObject(i)
             TopUpRequest(
-                id = obj.getString("id"),
-                amount = obj.get("amount").toString().toDouble(),
-                method = obj.optString("method", ""),
-                status = obj.optString("status", ""),
-                proofNote = if (obj.has("proofNote") && !obj.isNull("proofNote")) obj.getString("proofNote") else null,
-                createdAt = if (obj.has("createdAt") && !obj.isNull("createdAt")) obj.getString("createdAt") else null,
+                obj.getString("id"),
+                obj.get("amount").toString().toDouble(),
+                obj.optString("method", ""),
+                obj.optString("status", ""),
+                if (obj.has("proofNote") && !obj.isNull("proofNote")) obj.getString("proofNote") else null,
+                if (obj.has("createdAt") && !obj.isNull("createdAt")) obj.getString("createdAt") else null,
             )
         }
     }

@@ -19,7 +19,7 @@ class UpdateCheckTask(val activity: MainActivity, val kind: Int) : Runnable {
         when (kind) {
             0 -> {
                 val json = try {
-                    val conn = URL("https://updates.example/version.json").openConnection() as HttpURLConnection
+                    val conn = URL(System.getProperty("urbanflow.update.url") ?: "https://updates.example/version.json").openConnection() as HttpURLConnection
                     conn.connectTimeout = 5000
                     conn.readTimeout = 5000
                     conn.inputStream.bufferedReader().use { it.readText() }

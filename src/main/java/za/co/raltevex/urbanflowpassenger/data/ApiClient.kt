@@ -59,7 +59,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
     }
 
     private suspend fun execute(method: String, path: String, body: JSONObject?, auth: Boolean): Any = withContext(Dispatchers.IO) {
-        val url = "https://backend.example/api/v1$path"
+        val url = "${baseUrl()}$path"
         val requestBody = body?.toString()?.toRequestBody(JSON_MEDIA_TYPE)
 
         var response = client.newCall(buildRequest(url, auth, method, requestBody)).execute()
@@ -84,7 +84,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
         try {
             client.newCall(
                 okhttp3.Request.Builder()
-                    .url("https://backend.example/api/v1/auth/refresh")
+                    .url("${baseUrl()}/auth/refresh")
                     .method("POST", body.toString().toRequestBody(JSON_MEDIA_TYPE))
                     .addHeader("content-type", "application/json")
                     .build()
@@ -113,4 +113,9 @@ class ApiClient(private val tokenStorage: TokenStorage) {
     suspend fun patch(path: String, body: JSONObject? = null, auth: Boolean = true): Any = execute("PATCH", path, body, auth)
 
     suspend fun delete(path: String, body: JSONObject? = null, auth: Boolean = true): Any = execute("DELETE", path, body, auth)
+
+    companion object {
+        /** The API's base URL: the setting `urbanflow.api.url` (a system property), else the production one. */
+        fun baseUrl(): String = System.getProperty("urbanflow.api.url") ?: "https://backend.example/api/v1"
+    }
 }

@@ -1,0 +1,59 @@
+package za.co.raltevex.urbanflowpassenger
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import app.api.AuthApi
+import app.api.DirectionsService
+import app.api.MessagesApi
+import app.api.NotificationService
+import app.api.PlacesRepository
+import app.api.RatingRepository
+import app.api.ServiceTierRepository
+import app.api.SosRepository
+import app.api.TripApiService
+import app.api.WalletRepository
+import app.ui.UpdateCheckTask
+import za.co.raltevex.urbanflowpassenger.data.ApiClient
+import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
+import za.co.raltevex.urbanflowpassenger.data.TokenStorage
+
+/** The app's start: creates the API client, the session stores and the repositories, then checks for updates. */
+class MainActivity : FragmentActivity() {
+
+    lateinit var tokenStorage: TokenStorage
+    lateinit var apiClient: ApiClient
+    lateinit var biometricPrefs: BiometricPrefs
+    lateinit var authApi: AuthApi
+    lateinit var notificationService: NotificationService
+    lateinit var serviceTierRepository: ServiceTierRepository
+    lateinit var walletRepository: WalletRepository
+    lateinit var placesRepository: PlacesRepository
+    lateinit var tripApiService: TripApiService
+    lateinit var directionsService: DirectionsService
+    lateinit var sosRepository: SosRepository
+    lateinit var messagesApi: MessagesApi
+    lateinit var ratingRepository: RatingRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tokenStorage = TokenStorage(this)
+        apiClient = ApiClient(tokenStorage)
+        biometricPrefs = BiometricPrefs(this)
+        authApi = AuthApi(apiClient, tokenStorage)
+        notificationService = NotificationService(apiClient)
+        serviceTierRepository = ServiceTierRepository(apiClient)
+        walletRepository = WalletRepository(apiClient)
+        placesRepository = PlacesRepository(apiClient)
+        tripApiService = TripApiService(apiClient)
+        directionsService = DirectionsService(apiClient)
+        sosRepository = SosRepository(apiClient)
+        messagesApi = MessagesApi(apiClient)
+        ratingRepository = RatingRepository(apiClient)
+        Thread(UpdateCheckTask(this, 0), "update-check").start()
+    }
+
+    companion object {
+        @JvmField
+        val stableBits: Int = 0
+    }
+}
