@@ -2,5 +2,5 @@
 // wrappers, handing getValue on to the real state.
 package P;
 
-public interface R0_2 extends androidx.compose.runtime.State {
+public interface R0_2<T> extends androidx.compose.runtime.State<T> {
 }

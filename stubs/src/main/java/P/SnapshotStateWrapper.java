@@ -4,16 +4,16 @@ package P;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotStateWrapper implements MutableState, runtime.MutableState, R0_2 {
-    public final androidx.compose.runtime.MutableState<Object> real;
+public final class SnapshotStateWrapper<T> implements MutableState<T>, runtime.MutableState<T>, R0_2<T> {
+    public final androidx.compose.runtime.MutableState<T> real;
 
-    public SnapshotStateWrapper(androidx.compose.runtime.MutableState<Object> real) {
+    public SnapshotStateWrapper(androidx.compose.runtime.MutableState<T> real) {
         this.real = real;
     }
 
-    @Override public Object getValue() { return real.getValue(); }
-    @Override public void setValue(Object value) { real.setValue(value); }
-    @Override public Object component1() { return real.component1(); }
-    @Override public Function1 component2() { return real.component2(); }
+    @Override public T getValue() { return real.getValue(); }
+    @Override public void setValue(T value) { real.setValue(value); }
+    @Override public T component1() { return real.component1(); }
+    @Override public Function1<T, kotlin.Unit> component2() { return real.component2(); }
     @Override public String toString() { return "State(" + real.getValue() + ")"; }
 }
