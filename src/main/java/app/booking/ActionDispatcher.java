@@ -19,13 +19,13 @@ import app.wallet.WalletJob;
 import app.wallet.WalletScreen;
 import coroutines.BaseScope;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.ScrollState;
 import material.Navigator;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stateutil.StateHelpers;
-import stdlib.Unit;
+import kotlin.Unit;
 import za.co.raltevex.urbanflowpassenger.model.Trip;
 
 public final class ActionDispatcher implements Function0 {

@@ -10,15 +10,15 @@ import app.keys.KeyFunction;
 import app.sos.SosContactItem;
 import app.sos.SosListScreen;
 import composables.ComposableLambdaImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.KeyedLambda;
 import intrinsics.Checks;
 import lazy.LazyListScope;
 import material.Navigator;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ActionLambda implements Function1 {
     public final int branch;

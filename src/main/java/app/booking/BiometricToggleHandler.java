@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import biometric.BiometricPrompt;
 import compat.ContextExecutors;
 import executors.HandlerExecutor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import prompt.PromptInfoBuilder;

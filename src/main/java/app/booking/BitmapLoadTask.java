@@ -35,7 +35,7 @@ public final class BitmapLoadTask extends J3.j_2 implements Q3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            I3.a_2 coroutineSuspended = I3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             s0.c_2.t0(result);
             int flags = Defaults.defaultFlags;
             ContentResolver contentResolver = context.getContentResolver();

@@ -3,7 +3,7 @@ package app.booking;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import fonts.FontWeights;
 import functions.TriFunction;

@@ -1,11 +1,11 @@
 package app.booking;
 
 import composables.ComposableLambdaImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.CardIcon;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements Function2 {
     public final CardIcon modifier;

@@ -1,8 +1,8 @@
 package app.booking;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableIntState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class CounterIncrement implements Function0 {
     public final int mode;

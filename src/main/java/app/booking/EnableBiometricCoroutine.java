@@ -30,7 +30,7 @@ public final class EnableBiometricCoroutine extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.t0(result);
         f4.c_2 scope = this.scope;
         int marker = ScreenCommon.stableMarker;

@@ -1,11 +1,11 @@
 package app.booking;
 
 import D3.Unit;
-import H3.Continuation;
-import I3.CoroutineSingletons;
-import J3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Q3.Function2;
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FareTextLoader extends SuspendLambda implements Function2 {
         public final String key;

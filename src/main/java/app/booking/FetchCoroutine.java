@@ -1,12 +1,12 @@
 package app.booking;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseScope;
 import functions.Function2;
 import results.ResultHelpers;
-import stdlib.Unit;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchCoroutine extends SuspendLambda implements Function2 {
     public final String input;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextKt;
 import runtime.Composer;

@@ -4,10 +4,10 @@ import app.api.ListItem;
 import app.api.OutstandingFare;
 import app.api.TripApiService;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;

@@ -9,10 +9,10 @@ import app.api.VerificationRepository;
 import app.trip.ui.ActiveTripScreen;
 import app.trip.ui.CompleteTripAction;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import za.co.raltevex.urbanflowpassenger.model.Trip;
 
 public final class LaunchLambda implements Function0 {

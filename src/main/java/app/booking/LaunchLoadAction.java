@@ -2,7 +2,7 @@ package app.booking;
 
 import app.api.SavedPlacesApi;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 import scopes.LaunchScope;

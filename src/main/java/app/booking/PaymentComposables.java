@@ -2,7 +2,7 @@ package app.booking;
 
 import androidx.compose.foundation.layout.SizeKt;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functions.TriFunction;
 import graphics.Colors;

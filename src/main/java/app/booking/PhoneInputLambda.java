@@ -5,13 +5,13 @@ import java.util.Locale;
 
 import app.drawer.PassengerRowContent;
 import composables.ComposableLambdaImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.Builders;
 import intrinsics.Checks;
 import lazy.LazyListScope;
 import runtime.MutableState;
-import stdlib.Unit;
-import strings.StringsKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import za.co.raltevex.urbanflowpassenger.model.FareQuote;
 import za.co.raltevex.urbanflowpassenger.model.TierQuote;
 

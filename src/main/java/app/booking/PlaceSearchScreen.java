@@ -7,12 +7,12 @@ import app.api.VerificationRepository;
 import app.localization.LocalizedText;
 import app.report.ui.FlagResetAction;
 import app.report.ui.StateUpdateFunction;
-import base.DriverAndVehicle;
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compose.HashCombiner;
 import internal.ComposeInternals;
 import intrinsics.Checks;
@@ -50,7 +50,7 @@ import runtime.EmptyValueHolder;
 import runtime.MutableState;
 import shape.Shape;
 import shape.ShapeKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.ThemeDefaults;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -217,11 +217,11 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         Function0 onSubmit = (Function0) rememberedValue5;
                         composer.endGroup(false);
                         ActionButtons.filledButton(onSubmit, fillMaxWidth, z, null, cardColors, null, null, null, null, ComposableLambdaKt.composableLambda(1757955780, new ButtonLambda(0, enabledState), composer), composer, 805306416, 488);
-                        DriverAndVehicle driverAndVehicle = (DriverAndVehicle) predictionsState.getValue();
+                        Pair driverAndVehicle = (Pair) predictionsState.getValue();
                         composer.startReplaceGroup(-863037204);
                         if (driverAndVehicle != null) {
-                            String str4 = (String) driverAndVehicle.first;
-                            boolean booleanValue = ((Boolean) driverAndVehicle.second).booleanValue();
+                            String str4 = (String) driverAndVehicle.getFirst();
+                            boolean booleanValue = ((Boolean) driverAndVehicle.getSecond()).booleanValue();
                             String localize = LocalizedText.localize(str4, composer);
                             long j = AccountScreensKt.textColor;
                             if (booleanValue) {
@@ -314,13 +314,13 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         }
                         ComposerKt.set(composer, setModifier, chipRowModifier);
                         composer.startReplaceGroup(-1479836739);
-                        Iterator iterator = CollectionUtils.listOf(new DriverAndVehicle[]{new DriverAndVehicle("HOME", "Home"),
-                                new DriverAndVehicle("WORK", "Work"), new DriverAndVehicle("OTHER", "Other")}).iterator();
+                        Iterator iterator = CollectionUtils.listOf(new Pair[]{new Pair("HOME", "Home"),
+                                new Pair("WORK", "Work"), new Pair("OTHER", "Other")}).iterator();
                         MutableState typeState = this.placeType;
                         while (iterator.hasNext()) {
-                            DriverAndVehicle option = (DriverAndVehicle) iterator.next();
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                            Pair option = (Pair) iterator.next();
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             long chipBackground = Checks.areEqual((String) typeState.getValue(), key) ? AccountScreensKt.accentColor : AccountScreensKt.chipColor;
                             Shape shape = ShapeKt.roundedCorners(20);
                             composer.startReplaceGroup(-1498480338);
@@ -438,11 +438,11 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
-                    DriverAndVehicle status = (DriverAndVehicle) noteState.getValue();
+                    Pair status = (Pair) noteState.getValue();
                     composer.startReplaceGroup(-1875403193);
                     if (status != null) {
-                        String messageKey = (String) status.first;
-                        boolean success = ((Boolean) status.second).booleanValue();
+                        String messageKey = (String) status.getFirst();
+                        boolean success = ((Boolean) status.getSecond()).booleanValue();
                         String message = LocalizedText.localize(messageKey, composer);
                         long color = success ? AccountScreensKt.borderColor : AccountScreensKt.textColor;
                         long fontSize = TextStyles.sp(13);

@@ -2,8 +2,8 @@ package app.booking;
 
 import app.focus.TextInputSession;
 import app.focus.TextInputState;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import textinput.TextFieldValue;
 

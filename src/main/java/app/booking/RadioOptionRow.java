@@ -3,8 +3,8 @@ package app.booking;
 import D3.Unit;
 import M.TextKt;
 import P.Composer;
-import Q3.Function2;
-import R3.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import b0.Modifier;
 
 public final  class RadioOptionRow implements Function2 {

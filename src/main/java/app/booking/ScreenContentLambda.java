@@ -1,11 +1,11 @@
 package app.booking;
 
 import app.api.VerificationRepository;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2 {
     public final VerificationRepository quote;

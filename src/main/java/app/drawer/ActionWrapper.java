@@ -4,16 +4,16 @@ import app.legal.MapScreenCallbacks;
 
 public final class ActionWrapper implements Q3.a_2 {
     public final int kind;
-    public final D3.c_2 target;
+    public final kotlin.Function target;
 
-    public ActionWrapper(D3.c_2 function, int i) {
+    public ActionWrapper(kotlin.Function function, int i) {
         this.kind = i;
         this.target = function;
     }
 
     @Override // Q3.a_2
     public final Object a() {
-        D3.c_2 function = this.target;
+        kotlin.Function function = this.target;
         switch (this.kind) {
             case 0:
                 ((Q3.a_2) function).a();

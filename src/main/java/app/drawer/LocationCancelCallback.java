@@ -3,9 +3,9 @@ package app.drawer;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LocationCancelCallback implements Function1 {
     public final int kind;

@@ -4,10 +4,10 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Checks;
 
-import continuation.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class OneShotLocationListener implements LocationListener {
     public final int kind;

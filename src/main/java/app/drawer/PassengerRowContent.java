@@ -16,14 +16,14 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lang.ArityLambda;
 import lang.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 import ui.Modifier;

@@ -14,15 +14,15 @@ import layout.PaddingValues;
 
 import app.vehicles.MapState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -25,12 +25,12 @@ import vector.VectorDefaults;
 
 import resources.StringResources;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.Icons;
 

@@ -1,10 +1,10 @@
 package app.drawer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ThrowableCallback implements Function1 {
     public static final ThrowableCallback IGNORE_ERROR = new ThrowableCallback(0);

@@ -11,7 +11,7 @@ import P.G_2;
 import P.Z_2;
 import P.d0_2;
 
-import R3.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import androidx.lifecycle.t_2;
 
@@ -55,8 +55,8 @@ public final class NavigationEventHandler implements Q3.c_2 {
             }
             case 1: {
                 R3.j_2.f((G_2) obj1, "$this$DisposableEffect");
-                q_2 isFirstRun = new q_2();
-                isFirstRun.e = true;
+                BooleanRef isFirstRun = new BooleanRef();
+                isFirstRun.element = true;
                 ResumeObserver2 observer2 = new ResumeObserver2(isFirstRun, 0, (d0_2) this.payload);
                 t_2 lifecycle = (t_2) this.receiver;
                 lifecycle.f().a(observer2);
@@ -74,8 +74,8 @@ public final class NavigationEventHandler implements Q3.c_2 {
             }
             case 3: {
                 R3.j_2.f((G_2) obj1, "$this$DisposableEffect");
-                q_2 isFirstRun1 = new q_2();
-                isFirstRun1.e = true;
+                BooleanRef isFirstRun1 = new BooleanRef();
+                isFirstRun1.element = true;
                 ResumeObserver2 observer21 = new ResumeObserver2(isFirstRun1, 1, (Z_2) this.payload);
                 t_2 lifecycle1 = (t_2) this.receiver;
                 lifecycle1.f().a(observer21);

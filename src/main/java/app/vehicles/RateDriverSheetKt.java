@@ -20,12 +20,12 @@ import colors.Colors;
 
 import composehelpers.ComposeSupport;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SubmitHandler;
 
 import helpers.Utils;

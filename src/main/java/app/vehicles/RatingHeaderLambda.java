@@ -1,8 +1,8 @@
 package app.vehicles;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import labels.Labels;
 

@@ -1,8 +1,8 @@
 package app.vehicles;
 
-import checks.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Utils;
 

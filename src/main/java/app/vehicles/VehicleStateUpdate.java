@@ -6,22 +6,22 @@ import checks.Checks;
 
 import collections.IterableExtensions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
 import geo.Geo;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import runtime.MutableIntState;
 
 import support.Support;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -94,8 +94,8 @@ public final class VehicleStateUpdate extends SuspendLambda implements Function2
         for (Map.Entry entry : (Set<Map.Entry>) this.$vehiclePositions.entrySet()) {
             String key = (String) entry.getKey();
             Pair value = (Pair) entry.getValue();
-            LatLng position = (LatLng) value.first;
-            String name = (String) value.second;
+            LatLng position = (LatLng) value.getFirst();
+            String name = (String) value.getSecond();
             VehicleState vehicleState = (VehicleState) map.get(key);
             if (vehicleState == null) {
                 Checks.checkNotNull(position, "first");

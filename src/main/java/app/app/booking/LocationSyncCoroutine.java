@@ -31,7 +31,7 @@ public final class LocationSyncCoroutine extends coroutinejvm.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineintrinsics.CoroutineSingletons suspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultUtils.throwOnFailure(obj);
         AccountScreensKt.loadProfile(this.repository, this.pickupState, this.dropoffState, this.tripState, this.coroutineContext);
         return core.Unit.INSTANCE;

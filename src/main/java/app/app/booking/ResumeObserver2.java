@@ -18,7 +18,7 @@ public final class ResumeObserver2 implements androidx.lifecycle.LifecycleEventO
         switch (this.kind) {
             case 0:
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    intrinsics.BooleanRef holder = (intrinsics.BooleanRef) this.holder;
+                    kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) this.holder;
                     if (holder.element) {
                         holder.element = false;
                         return;
@@ -31,7 +31,7 @@ public final class ResumeObserver2 implements androidx.lifecycle.LifecycleEventO
                 return;
             case 1:
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    intrinsics.BooleanRef holder = (intrinsics.BooleanRef) this.holder;
+                    kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) this.holder;
                     if (holder.element) {
                         holder.element = false;
                         return;

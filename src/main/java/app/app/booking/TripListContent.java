@@ -77,9 +77,9 @@ public final class TripListContent implements functions.Function1 {
                 }
                 lazy.LazyListScope.item(lazyListScope, CardListSingletons.footer);
                 int i = AccountScreensKt.zeroValue;
-                core.Pair pair = (core.Pair) this.dropoffState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) this.dropoffState.getValue();
                 if (pair != null) {
-                    lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-1985204933, new StatusMessageItem((String) pair.first, ((Boolean) pair.second).booleanValue()), true));
+                    lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-1985204933, new StatusMessageItem((String) pair.getFirst(), ((Boolean) pair.getSecond()).booleanValue()), true));
                 }
                 return core.Unit.INSTANCE;
             default:

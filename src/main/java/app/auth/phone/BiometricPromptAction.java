@@ -4,7 +4,7 @@ import D3.Unit;
 
 import P.MutableState;
 
-import Q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import za.co.raltevex.urbanflowpassenger.MainActivity;
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs;

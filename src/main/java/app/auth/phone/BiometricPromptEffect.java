@@ -2,16 +2,16 @@ package app.auth.phone;
 
 import P.MutableState;
 
-import H3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import J3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Q3.Function0;
+import kotlin.jvm.functions.Function0;
 import Q3.Function2;
 
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D3.Unit;
 

@@ -31,10 +31,10 @@ import P.EmptyValue;
 import P.MutableState;
 import P.PathBuilder;
 
-import Q3.Function0;
-import Q3.Function1;
-import Q3.Function2;
-import Q3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import R3.Intrinsics;
 
@@ -66,7 +66,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import f4.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import i0.Color;
 import i0.SolidColor;

@@ -10,10 +10,10 @@ import M.TextKt;
 import P.MutableState;
 import P.j0_2;
 
-import D3.Unit;
-import Q3.Function0;
-import Q3.Function3;
-import R3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

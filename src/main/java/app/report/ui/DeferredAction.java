@@ -8,12 +8,12 @@ import app.trip.ui.CallStatusChecker;
 
 import a4.BuildersKt;
 
-import f4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import D3.Unit;
+import kotlin.Unit;
 import P.MutableState;
-import Q3.Function0;
-import R3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -6,11 +6,11 @@ import M.m2_2;
 
 import a4.BuildersKt;
 
-import D3.Unit;
+import kotlin.Unit;
 import P.MutableState;
-import Q3.Function1;
-import R3.Intrinsics;
-import f4.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

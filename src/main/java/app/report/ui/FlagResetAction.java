@@ -3,9 +3,9 @@ package app.report.ui;
 import app.auth.phone.UnlockScreenKt;
 import app.booking.AccountScreensKt;
 
-import D3.Unit;
+import kotlin.Unit;
 import P.MutableState;
-import Q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FlagResetAction implements Function0 {
     public final int classId;

@@ -25,7 +25,7 @@ public final class LoadDataCoroutine extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.t0(result);
         a4.y_2 scope = (a4.y_2)this.scope;
         a4.A_2.r(scope, null, null, new AlphaTweenAnimation(this.first, null), 3);

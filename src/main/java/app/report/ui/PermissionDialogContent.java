@@ -1,11 +1,11 @@
 package app.report.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import P.MutableState;
 
-import Q3.Function0;
-import Q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,8 +1,8 @@
 package app.report.ui;
 
 import P.MutableState;
-import Q3.Function0;
-import D3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

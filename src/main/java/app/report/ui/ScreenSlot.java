@@ -24,7 +24,7 @@ public final class ScreenSlot implements Q3.e_2 {
     public final int kind;
     public final int flags;
 
-    public ScreenSlot(Object obj, D3.c_2 content, int flags, int kind) {
+    public ScreenSlot(Object obj, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.arg1 = obj;
         this.arg2 = content;

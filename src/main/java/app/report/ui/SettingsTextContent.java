@@ -2,8 +2,8 @@ package app.report.ui;
 
 import M.TextKt;
 
-import Q3.Function2;
-import D3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SettingsTextContent implements Function2 {
     public final boolean $showSettings;

@@ -8,10 +8,10 @@ import app.drawer.PassengerItemContent;
 import app.emergency.EmergencyContactsKt;
 import app.trip.ui.StateUpdater;
 import app.trip.ui.TripScreenKt;
-import D3.Unit;
+import kotlin.Unit;
 import P.MutableState;
-import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.StringsKt;
 import z.LazyListScope;
 

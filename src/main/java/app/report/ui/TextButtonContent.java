@@ -2,9 +2,9 @@ package app.report.ui;
 
 import M.TextKt;
 
-import Q3.Function3;
-import R3.Intrinsics;
-import D3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonContent implements Function3 {
     public final boolean $granted;

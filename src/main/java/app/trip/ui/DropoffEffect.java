@@ -45,7 +45,7 @@ public final class DropoffEffect extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I3.a_2 coroutineSuspended = I3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.t0(result);
         Log.d("UF_DROPOFF_DEBUG", "effect fired: activeField=" + ((String) activeField.getValue()) + " dropoffText=" + ((String) dropoffText.getValue()));
         if (R3.j_2.a((String) activeField.getValue(), "dropoff") && Z3.f_2.O0((String) dropoffText.getValue()).toString().length() >= 2) {

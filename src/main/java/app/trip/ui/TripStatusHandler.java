@@ -2,13 +2,13 @@ package app.trip.ui;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import text.KeyboardActionScope;
 import state.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Checks;
 import async.BuildersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.MessagesApi;
 import app.api.TripApiService;
 import scroll.ScrollState;

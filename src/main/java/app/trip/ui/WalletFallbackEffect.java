@@ -39,7 +39,7 @@ public final class WalletFallbackEffect extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I3.a_2 coroutineSuspended = I3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.t0(result);
         if (((Boolean) walletSelected.getValue()).booleanValue() || ((Boolean) busy.getValue()).booleanValue()) {
             return D3.p_2.a;
