@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name X.a_2: a composable lambda around a
 // decompiled Java block. It hands on to a real ComposableLambda (restart groups, recomposition tracking) whose
-// body gives the Java block the composer wrapper (P.p_2) it casts to.
+// body gives the Java block the composer wrapper (P.p_2) it casts to. Its Function types stay raw, so Java passes it
+// to Kotlin composable parameters such as `@Composable () -> Unit`.
 package X;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,7 +37,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
 
     /** Function3's invoke under its R8 name. */
     public final Object d(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
+        return ((Function3) real).invoke(p1, c, changed);
+    }
+
+    /** Function4's invoke under its R8 name. */
+    public final Object c(Object p1, Object p2, Object c, Object changed) {
+        return ((Function4) real).invoke(p1, p2, c, changed);
     }
 
     /** The body the real lambda runs: the Java block, given the composer wrapper. */
