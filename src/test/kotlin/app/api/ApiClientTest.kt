@@ -43,6 +43,22 @@ class ApiClientTest {
     }
 
     @Test
+    fun withoutARefreshTokenTheStale401ReachesTheCaller() = runBlocking {
+        val phone = "+2782777" + (1000..9999).random()
+        auth.register(phone, null)
+        auth.verifyOtp("/auth/register/verify", phone, server.lastCode(phone))
+        ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSharedPreferences("uf_tokens", 0).edit().remove("refresh_token").commit()
+        server.expireAccessTokens()
+        try {
+            profile.fetchMe()
+            fail("a stale token was accepted")
+        } catch (e: ApiException) {
+            assertEquals(401, e.statusCode)
+        }
+    }
+
+    @Test
     fun errorTextOfTheServerIsTheExceptionMessage() = runBlocking {
         val phone = "+2782666" + (1000..9999).random()
         auth.register(phone, null)
