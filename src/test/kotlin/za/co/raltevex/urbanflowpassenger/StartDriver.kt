@@ -69,7 +69,7 @@ class StartDriver {
     }
 
     private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction =
-        rule.onAllNodes(matcher, useUnmergedTree = true).onFirst()
+        rule.onAllNodes(matcher).onFirst()
 
     /** Lets real time pass, with the main looper and Compose's clock kept running. */
     private fun pass(ms: Long) {
