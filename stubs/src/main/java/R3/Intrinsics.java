@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name R3.Intrinsics (called as f and a): hands each call on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name R3.Intrinsics: its members are R3.j_2's, which hand on to it.
 package R3;
 
-public final class Intrinsics {
+public final class Intrinsics extends R3.j_2 {
     private Intrinsics() {
-    }
-
-    public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

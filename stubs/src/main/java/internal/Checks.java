@@ -1,17 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name internal.Checks: hands each call on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name internal.Checks: its members are R3.j_2's, which hand on to it.
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends R3.j_2 {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,25 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks: hands each call on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks: its members are R3.j_2's, which hand on to it.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends R3.j_2 {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

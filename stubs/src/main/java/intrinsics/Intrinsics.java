@@ -1,19 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics where the Java writes it out in full: hands each call on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: its members are R3.j_2's, which hand on to it.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends R3.j_2 {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
