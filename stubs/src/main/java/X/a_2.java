@@ -46,11 +46,22 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The body the real lambda runs: the Java block, given the composer wrapper. */
-    static final class JavaBody implements Function2, Function3, Function4, Function5, Function6 {
+    static final class JavaBody implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         JavaBody(Object block) {
             this.block = block;
+        }
+
+        /** The Java block's arity, which Kotlin's function casts (ComposableLambdaImpl's own) check. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function6) return 6;
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
         }
 
         private static Object wrap(Object composer) {

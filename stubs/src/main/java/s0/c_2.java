@@ -1,8 +1,13 @@
-// Stands in for the R8-merged class s0.c_2; here only its Kotlin member t0 = kotlin.ResultKt.throwOnFailure, handed on to it (its Compose members belong elsewhere).
+// Stands in for the R8-merged class s0.c_2: its Kotlin member t0 = kotlin.ResultKt.throwOnFailure and foundation's Image (b), handed on to the real ones.
 package s0;
 
 public abstract class c_2 {
     public static void t0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M.Material3.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

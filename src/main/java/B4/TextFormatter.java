@@ -1,0 +1,13 @@
+package B4;
+
+import androidx.compose.runtime.Composer;
+
+/** The app's localisation helper under the name B4.TextFormatter (see B4.a_2). */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    public static String format(String text, Composer composer) {
+        return B4.a_2.a(text, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's Icon(ImageVector, ...) under the name M.Icon; hands on to the real Icon (through M.Material3).
+package M;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M.Material3.Icon(o0.f_2.unwrap(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
