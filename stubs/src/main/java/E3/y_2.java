@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder E3.y_2; here its compose-ui-unit members: B = Int.sp (TextUnitKt.getSp), I = TextUnit(value, type) (TextUnitKt.pack), as the packed Longs the real TextUnit holds.
+// Stands in for the R8-merged holder E3.y_2; here its compose members: B = Int.sp (TextUnitKt.getSp), I = TextUnit(value, type) (TextUnitKt.pack), as the packed Longs the real TextUnit holds; C = the Icons.Filled.Star getter and e an icon cache field.
 package E3;
 
 public final class y_2 {
@@ -12,4 +12,13 @@ public final class y_2 {
     public static long I(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The cache field of a material icon the Java builds itself. */
+    public static o0.f_2 e;
+
+    /** Icons.Filled.Star (material-icons-core). */
+    public static o0.f_2 C() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }

@@ -3,7 +3,7 @@ package M;
 
 import androidx.compose.material3.ButtonColors;
 
-public class u_2 {
+public class u_2 implements material.CardColors {
     public final ButtonColors real;
 
     public u_2(ButtonColors real) {

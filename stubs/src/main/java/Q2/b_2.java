@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder Q2.b_2; here its compose-ui resource members: e0 = stringResource(id), f0 = stringResource(id, formatArgs); hands on to the real ones.
+// Stands in for the R8-merged holder Q2.b_2; here its compose members: e0 = stringResource(id), f0 = stringResource(id, formatArgs), the icon getters K (Filled.Home), H (AutoMirrored.Filled.ArrowBack) and the icon cache g; hands on to the real ones.
 package Q2;
 
 import androidx.compose.runtime.Composer;
@@ -14,4 +14,18 @@ public final class b_2 {
     public static String f0(int id, Object[] formatArgs, Composer composer) {
         return ResourceValues.formattedString(id, formatArgs, composer, 0);
     }
+
+    /** The cache field of a material icon the Java builds itself. */
+    public static o0.f_2 g;
+
+    /** Icons.Filled.Home (material-icons-core). */
+    public static o0.f_2 K() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core). */
+    public static o0.f_2 H() {
+        return o0.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
 }

@@ -1,7 +1,7 @@
 // Stands in for ui-graphics' Color value class under the R8 name i0.t_2: its box (new(long), field a = the packed value), static b = Color.copy(alpha), the constants c White, b Black, f Transparent; hands on to the real Color.
 package i0;
 
-public final class t_2 {
+public class t_2 {
     public static final long c = 0xFFFFFFFF00000000L;
     public static final long b = 0xFF00000000000000L;
     public static final long f = 0L;

@@ -8,6 +8,13 @@ public final class f_2 implements o0.ImageVector, vector.ImageVector, vector.Vec
         this.real = real;
     }
 
+    private static final java.util.Map<androidx.compose.ui.graphics.vector.ImageVector, f_2> WRAPPERS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The one wrapper of a real vector (a material icon getter's). */
+    public static f_2 of(androidx.compose.ui.graphics.vector.ImageVector real) {
+        return WRAPPERS.computeIfAbsent(real, f_2::new);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector unwrap(Object vector) {
         if (vector == null || vector instanceof androidx.compose.ui.graphics.vector.ImageVector) {
             return (androidx.compose.ui.graphics.vector.ImageVector) vector;

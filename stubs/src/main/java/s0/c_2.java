@@ -1,4 +1,4 @@
-// Stands in for the R8-merged class s0.c_2: its Kotlin member t0 = kotlin.ResultKt.throwOnFailure and foundation's Image (b), handed on to the real ones.
+// Stands in for the R8-merged class s0.c_2: its Kotlin member t0 = kotlin.ResultKt.throwOnFailure and foundation's Image (b), the Filled.CheckCircle getter c0 and icon cache fields h, e, handed on to the real ones.
 package s0;
 
 public abstract class c_2 {
@@ -10,4 +10,14 @@ public abstract class c_2 {
     public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M.Material3.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Cache fields of material icons the Java builds itself. */
+    public static o0.f_2 h;
+    public static o0.f_2 e;
+
+    /** Icons.Filled.CheckCircle (material-icons-core). */
+    public static o0.f_2 c0() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper).
+// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close).
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -10,4 +10,15 @@ public final class c_2 {
     public static n0.b_2 M(int id, Composer composer) {
         return Q2.ResourceValues.painter(id, composer, 0);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core). */
+    public static o0.f_2 y() {
+        return o0.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close (material-icons-core). */
+    public static o0.f_2 A() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }
