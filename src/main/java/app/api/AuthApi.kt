@@ -8,8 +8,8 @@ import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 
 class AuthApi(
     private val apiClient: ApiClient,
-    private val tokenStorage: TokenStorage,
-) {
+    @JvmField val tokenStorage: TokenStorage,
+) : O4.AuthApi {
 
     /**
      * POST /auth/register
@@ -69,5 +69,31 @@ class AuthApi(
         if (refreshToken.isNotEmpty()) {
             tokenStorage.saveRefreshToken(refreshToken)
         }
+    }
+
+    /** Asks for a login code by SMS (POST /auth/login). */
+    suspend fun requestLoginCode(phone: String) {
+        login(phone)
+    }
+
+    /**
+     * Asks for a sign-up code by SMS: POST /auth/register with the identity consent, and the entered name, if any,
+     * as firstName/lastName (first word / the rest).
+     */
+    suspend fun requestRegistrationCode(phone: String, name: String?) {
+        val consents = JSONArray().put(JSONObject().put("purpose", "KYC_IDENTITY").put("granted", true))
+        val body = JSONObject()
+            .put("phone", phone)
+            .put("role", "PASSENGER")
+            .put("consents", consents)
+        val parts = name?.trim()?.split(Regex("\\s+"), limit = 2).orEmpty().filter { it.isNotEmpty() }
+        if (parts.isNotEmpty()) body.put("firstName", parts[0])
+        if (parts.size > 1) body.put("lastName", parts[1])
+        apiClient.post("/auth/register", body, auth = false)
+    }
+
+    companion object {
+        @JvmField
+        val stableBits: Int = 0
     }
 }

@@ -26,4 +26,9 @@ class RatingRepository(private val api: ApiClient) {
             if (e.statusCode == 409) false else throw e
         }
     }
+
+    companion object {
+        @JvmField
+        val stableBits: Int = 0
+    }
 }

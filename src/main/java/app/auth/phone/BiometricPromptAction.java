@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import za.co.raltevex.urbanflowpassenger.MainActivity;
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs;
 
-public final class BiometricPromptAction implements Function0 {
+public final class BiometricPromptAction implements Q3.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final BiometricPrefs prefs;
@@ -27,7 +27,7 @@ public final class BiometricPromptAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState);

@@ -419,6 +419,25 @@ public abstract class UnlockScreenKt {
         return (Boolean) mutableState.getValue();
     }
 
+    public static final int defaultFlags = 0;
+
+    public static final void StatusMessage(String str, boolean z, kotlin.jvm.functions.Function0 function0, P.Composer composer, int i) {
+        StatusMessage(str, z, (Q3.a_2) function0::invoke, (P.p_2) composer, i);
+    }
+
+    /** The phone-entry screen's "Create account" flag. */
+    public static final boolean readFlag(Z_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final boolean isCreatingAccount(Z_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final void showBiometricPrompt(MainActivity activity, BiometricPrefs prefs, kotlin.jvm.functions.Function0 onFallback, kotlin.jvm.functions.Function0 onAuthenticated, Z_2 state) {
+        showBiometricPrompt(activity, prefs, (Q3.a_2) onFallback::invoke, (Q3.a_2) onAuthenticated::invoke, state);
+    }
+
     // Shows the biometric prompt, or runs onFallback when no activity or biometrics are available
     public static final void showBiometricPrompt(MainActivity activity, BiometricPrefs prefs, Q3.a_2 onFallback, Q3.a_2 onAuthenticated, Z_2 state) {
         if (activity != null && prefs.isAvailable()) {

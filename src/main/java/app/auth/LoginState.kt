@@ -1,0 +1,7 @@
+package app.auth
+
+/** The login state the splash screen routes on. */
+enum class LoginState {
+    LOGGED_IN,
+    LOGGED_OUT,
+}

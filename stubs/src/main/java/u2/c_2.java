@@ -1,0 +1,12 @@
+// Stands in for the R8-merged static holder u2.c_2, member by member: c(x, y) = compose-ui geometry's Offset(x, y) (packed), handing on to the real OffsetKt.
+package u2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Offset(x, y) as its packed value */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+}

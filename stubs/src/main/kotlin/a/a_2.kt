@@ -1,0 +1,24 @@
+// Stands in for the R8-merged static holder a.a_2, member by member: a(enabled, onBack) = activity-compose's BackHandler;
+// c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider. Each hands on to the real one.
+@file:JvmName("a_2")
+
+package a
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.compose.LocalOwnersProvider
+
+/** BackHandler(enabled, onBack) */
+@Composable
+fun a(enabled: Boolean, onBack: Function0<Any?>) {
+    BackHandler(enabled) { onBack.invoke() }
+}
+
+/** entry.LocalOwnersProvider(saveableStateHolder, content) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun c(entry: E1.h_2, saveableStateHolder: SaveableStateHolder, content: Any) {
+    val slot = X.Slots.slot2(content) as @Composable () -> Unit
+    entry.entry.LocalOwnersProvider(saveableStateHolder, slot)
+}
