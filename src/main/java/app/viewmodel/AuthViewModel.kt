@@ -50,7 +50,7 @@ class AuthViewModel(
 
     override fun onVerified(phone: String) {
         authState.j(null, AuthState.LOGGED_IN)
-        scope.scope.launch(Dispatchers.IO) { SessionStartCoroutine(this@AuthViewModel, null).invoke(this, null) }
+        a4.A_2.r(scope.scope, Dispatchers.IO, null, SessionStartCoroutine(this, null), 2)
     }
 
     /** Logs out: the session ends at once; the push token is unregistered, then the tokens are dropped. */

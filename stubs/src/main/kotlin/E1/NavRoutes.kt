@@ -8,10 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
-@Suppress("UNCHECKED_CAST")
-fun composableRoute(builder: NavGraphBuilder, route: String, content: Any) {
-    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+fun composableRoute(builder: NavGraphBuilder, route: String, content: X.a_2) {
     builder.composable(route) { entry ->
-        block.invoke(s.g_2(this), h_2(entry), currentComposer, 0)
+        content.invoke(s.g_2(this), h_2(entry), currentComposer, 0)
     }
 }
