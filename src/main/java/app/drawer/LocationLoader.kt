@@ -7,7 +7,7 @@ import android.location.LocationManager
 import app.vehicles.MapState
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import d1.ContextCompat
+import androidx.core.content.ContextCompat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -22,7 +22,7 @@ suspend fun loadLocation(
         val lm = context.getSystemService("location") as LocationManager
         val location = suspendCancellableCoroutine<Location?> { cont ->
             val completed = Ref.BooleanRef()
-            val listener = OneShotLocationListener(completed = completed, locationManager = lm, cont = cont)
+            val listener = OneShotLocationListener(completed, lm, cont, 0)
             try {
                 if (lm.isProviderEnabled("gps")) lm.requestLocationUpdates("gps", 0L, 0f, listener)
                 if (lm.isProviderEnabled("network")) lm.requestLocationUpdates("network", 0L, 0f, listener)

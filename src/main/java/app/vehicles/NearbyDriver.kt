@@ -6,4 +6,10 @@ data class NearbyDriver(
     val lat: Double,
     val lng: Double,
     val tierId: String?,
-)
+) {
+    // The map's readers name the fields id/latitude/longitude/vehicle (the tier, "" when none).
+    val id: String get() = key
+    val latitude: Double get() = lat
+    val longitude: Double get() = lng
+    val vehicle: String get() = tierId ?: ""
+}
