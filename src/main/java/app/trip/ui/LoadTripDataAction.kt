@@ -23,10 +23,6 @@ suspend fun loadTripDataAction(
     }
     try {
         trips.value = loaded.items
-        activeTrip.value = loaded.activeTrip
-        balance.value = loaded.balance
-        fare.value = loaded.fare
-        route.value = loaded.route
         pending.value = loaded.outstandingFares
         selectedId.value = loaded.items.firstOrNull { item -> item.isDefault }?.id ?: loaded.items.firstOrNull()?.id
     } catch (_: Exception) {

@@ -32,16 +32,16 @@ class ScheduleBookingCoroutine(
                             if (paymentMethod.value == "card") cardToken.value else null
                     val t =
                             client.requestTrip(
-                                    pickedUpLat = pickup.lat,
-                                    pickedUpLng = pickup.lng,
-                                    pickedUpAddress = pickup.label,
-                                    dropOffLat = dropoff.lat,
-                                    dropOffLng = dropoff.lng,
-                                    dropOffAddress = dropoff.label,
-                                    couponCode = couponCode.value,
-                                    paymentMethod = paymentMethod.value,
-                                    paymentToken = immediatePayToken,
-                                    driverConnectTenant = null,
+                                    pickupLat = pickup.lat,
+                                    pickupLng = pickup.lng,
+                                    pickupAddress = pickup.label,
+                                    dropLat = dropoff.lat,
+                                    dropLng = dropoff.lng,
+                                    dropAddress = dropoff.label,
+                                    promoCode = couponCode.value,
+                                    preferredPaymentMethod = paymentMethod.value,
+                                    paymentMethodId = immediatePayToken,
+                                    tierId = null,
                             )
                     tripResult.value = t
                 } else {
@@ -51,15 +51,15 @@ class ScheduleBookingCoroutine(
                         )
                     }
                     client.scheduleTrip(
-                            pickedUpLat = pickup.lat,
-                            pickedUpLng = pickup.lng,
-                            pickedUpAddress = pickup.label,
-                            dropOffLat = dropoff.lat,
-                            dropOffLng = dropoff.lng,
-                            dropOffAddress = dropoff.label,
-                            scheduledAt = st,
-                            couponCode = couponCode.value,
-                            paymentMethod = paymentMethod.value,
+                            pickupLat = pickup.lat,
+                            pickupLng = pickup.lng,
+                            pickupAddress = pickup.label,
+                            dropLat = dropoff.lat,
+                            dropLng = dropoff.lng,
+                            dropAddress = dropoff.label,
+                            scheduledEpochMs = st,
+                            tierId = null,
+                            preferredPaymentMethod = paymentMethod.value,
                     )
                     val whenText =
                             SimpleDateFormat("EEE d MMM 'at' HH:mm", Locale.getDefault())
