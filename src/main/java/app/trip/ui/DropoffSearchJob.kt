@@ -11,7 +11,11 @@ class DropoffSearchJob(
     private val dropoffState: MutableState<String>,
     private val dropoffResultState: MutableState<PlaceResult?>,
     private val resultsState: MutableState<List<PlaceResult>>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // DropoffEffect launches it as a coroutine block (the Java passes a completion slot, null).
+    constructor(repository: PlacesRepository, dropoffState: MutableState<String>, dropoffResultState: MutableState<PlaceResult?>, resultsState: MutableState<List<PlaceResult>>, completion: Any?) : this(repository, dropoffState, dropoffResultState, resultsState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
                         suspend fun run() {
                             Log.d("UF_DROPOFF_DEBUG", "job started, delaying")
                             delay(350)

@@ -11,7 +11,11 @@ class HistoryRefreshJob(
     private val vehicleState: MutableState<VehicleState?>,
     private val driverState: MutableState<String?>,
     private val tripState: MutableState<RiderTrip?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // ReverseGeocodeAction launches it as a coroutine block (the Java passes a completion slot, null).
+    constructor(repository: TripApiService, pickupQuery: MutableState<String>, dropoffQuery: MutableState<String>, fareQuote: MutableState<FareQuote?>, vehicleState: MutableState<VehicleState?>, driverState: MutableState<String?>, tripState: MutableState<RiderTrip?>, completion: Any?) : this(repository, pickupQuery, dropoffQuery, fareQuote, vehicleState, driverState, tripState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
                     suspend fun run() = refreshResults(
                         repository,
                         pickupQuery,

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import app.api.PlacesRepository
 import app.api.TripApiService
 import com.google.android.gms.maps.model.LatLng
+import za.co.raltevex.urbanflowpassenger.model.PlaceResult
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale
@@ -74,13 +75,13 @@ internal fun coordinatesLabel(point: LatLng): String =
  * Sets the pickup from the phone's position (J9): reads a GPS fix, names it with the backend's reverse geocoder and
  * writes it into the pickup field ([pickupQuery]), the pickup [address] and the trip draft ([tripState]); the
  * passenger's own position goes to [meState] (the "me" pin). Then loads the drivers near it into [nearbyState] and
- * [mapState] (list and map), and, once a drop-off is set, the fares ([fareState]). Without the location permission or
- * a fix, [errorState] says so; [activeField] (the field being edited) is cleared as the pickup is now set.
+ * [mapState] (list and map), and, once the draft has a drop-off, the fares ([fareState]). Without the location
+ * permission or a fix, the pickup's [message] line says so (it is cleared on success) and so does [errorState].
  */
 suspend fun loadNearbyPlaces(
     places: PlacesRepository,
     pickupQuery: MutableState<String>,
-    activeField: MutableState<String>,
+    message: MutableState<String>,
     context: Context,
     nearbyState: MutableState<List<NearbyDriver>>,
     address: MutableState<String?>,
@@ -92,18 +93,20 @@ suspend fun loadNearbyPlaces(
     errorState: MutableState<String?>,
 ) {
     if (!hasLocationPermission(context)) {
-        errorState.value = "Location permission is needed to set pickup."
+        message.value = "Location permission is needed to set pickup."
+        errorState.value = message.value
         return
     }
     val here = currentLocation(context)
     if (here == null) {
-        errorState.value = "Could not get your location. Try again."
+        message.value = "Could not get your location. Try again."
+        errorState.value = message.value
         return
     }
     val label = places.reverseGeocode(here.latitude, here.longitude) ?: coordinatesLabel(here)
     pickupQuery.value = label
     address.value = label
-    activeField.value = ""
+    message.value = ""
     errorState.value = null
     meState.value = VehicleState().apply {
         name = "me"
@@ -131,46 +134,50 @@ internal suspend fun quoteFor(api: TripApiService, draft: RiderTrip?): FareQuote
     val pLng = draft.pickupLng ?: return null
     val dLat = draft.dropoffLat ?: return null
     val dLng = draft.dropoffLng ?: return null
-    return try {
+    return quoteFor(api, pLat, pLng, dLat, dLng)
+}
+
+private suspend fun quoteFor(api: TripApiService, pLat: Double, pLng: Double, dLat: Double, dLng: Double): FareQuote? =
+    try {
         api.getFareQuote(pLat, pLng, dLat, dLng)
     } catch (_: Exception) {
         null
     }
-}
 
 /**
- * Refreshes the ride types' fares for the current pickup and drop-off (J11): both fields must have text and the trip
- * draft both points. Keeps the selected tier ([selectedTier]) only if the new quote still offers it, else picks the
- * cheapest; [meState] (the pickup pin) follows the draft's pickup.
+ * Refreshes the ride types' fares (J11) after the pickup or the drop-off changed. The booking sheet's place states
+ * ([dropoff], [pickup]) hold the chosen PlaceResults; where they hold field texts instead, the points come from the
+ * trip draft ([tripState]). Without both points the quote is cleared. The quote goes to [fareQuote]; a tier chosen
+ * before ([selectedTier], when it holds a tier id) is kept only if the new quote still offers it, else the cheapest
+ * is chosen.
  */
 suspend fun refreshResults(
     api: TripApiService,
-    pickupQuery: MutableState<String>,
-    dropoffQuery: MutableState<String>,
+    dropoff: MutableState<out Any?>,
+    pickup: MutableState<out Any?>,
     fareQuote: MutableState<FareQuote?>,
-    meState: MutableState<VehicleState?>,
-    selectedTier: MutableState<String?>,
-    tripState: MutableState<RiderTrip?>,
+    loading: MutableState<out Any?>,
+    selectedTier: MutableState<out Any?>,
+    tripState: MutableState<out Any?>,
 ) {
-    val draft = tripState.value
-    if (pickupQuery.value.isBlank() || dropoffQuery.value.isBlank() || draft == null) {
-        fareQuote.value = null
-        return
-    }
-    val quote = quoteFor(api, draft)
-    fareQuote.value = quote
-    if (quote != null && quote.tiers.none { it.id == selectedTier.value }) {
-        selectedTier.value = quote.tiers.minByOrNull { it.estimatedFare }?.id
-    }
-    val pLat = draft.pickupLat
-    val pLng = draft.pickupLng
-    if (pLat != null && pLng != null && meState.value == null) {
-        val pickup = LatLng(pLat, pLng)
-        meState.value = VehicleState().apply {
-            name = "pickup"
-            basePosition = pickup
-            displayedPosition = pickup
-            updateTimeMillis = System.currentTimeMillis()
+    val from = pickup.value as? PlaceResult
+    val to = dropoff.value as? PlaceResult
+    val draft = tripState.value as? RiderTrip
+    @Suppress("UNCHECKED_CAST")
+    val busy = loading.takeIf { it.value is Boolean } as MutableState<Boolean>?
+    busy?.value = true
+    try {
+        fareQuote.value = when {
+            from != null && to != null -> quoteFor(api, from.lat, from.lng, to.lat, to.lng)
+            else -> quoteFor(api, draft)
         }
+        val quote = fareQuote.value
+        val chosen = selectedTier.value
+        if (quote != null && chosen is String && quote.tiers.none { it.id == chosen }) {
+            @Suppress("UNCHECKED_CAST")
+            (selectedTier as MutableState<Any?>).value = quote.tiers.minByOrNull { it.estimatedFare }?.id
+        }
+    } finally {
+        busy?.value = false
     }
 }
