@@ -167,10 +167,12 @@ suspend fun refreshResults(
     val busy = loading.takeIf { it.value is Boolean } as MutableState<Boolean>?
     busy?.value = true
     try {
-        fareQuote.value = when {
-            from != null && to != null -> quoteFor(api, from.lat, from.lng, to.lat, to.lng)
-            else -> quoteFor(api, draft)
-        }
+        // Each point from its chosen place, else from the draft (a GPS pickup lives only there).
+        val pLat = from?.lat ?: draft?.pickupLat
+        val pLng = from?.lng ?: draft?.pickupLng
+        val dLat = to?.lat ?: draft?.dropoffLat
+        val dLng = to?.lng ?: draft?.dropoffLng
+        fareQuote.value = if (pLat != null && pLng != null && dLat != null && dLng != null) quoteFor(api, pLat, pLng, dLat, dLng) else null
         val quote = fareQuote.value
         val chosen = selectedTier.value
         if (quote != null && chosen is String && quote.tiers.none { it.id == chosen }) {
