@@ -110,7 +110,7 @@ fun ScreenContent(
     val pickupPlace = remember { sheetState<PlaceResult?>(null) }
     val dropoffText = remember { sheetState("") }
     val dropoffPlace = remember { sheetState<PlaceResult?>(null) }
-    val activeField = remember { sheetState("") }
+    val activeField = remember { sheetState<String?>("") }  // "pickup", "dropoff" or none (a place was chosen)
     val pickupResults = remember { sheetState<List<PlaceResult>>(emptyList()) }
     val dropoffResults = remember { sheetState<List<PlaceResult>>(emptyList()) }
     val searchJob = remember { sheetState<kotlinx.coroutines.Job?>(null) }
@@ -149,11 +149,11 @@ fun ScreenContent(
             draft, me, quote, mapDrivers, error)
     }
     val pickPickup = remember(tripApi) {
-        PlaceSelectHandler(scopeHolder, pickupPlace, pickupText, pickupResults, error, tripApi, dropoffPlace, quote,
+        PlaceSelectHandler(scopeHolder, pickupPlace, pickupText, pickupResults, activeField, tripApi, dropoffPlace, quote,
             quoteLoading, selectedTier, draft, 1)
     }
     val pickDropoff = remember(tripApi) {
-        PlaceSelectHandler(scopeHolder, dropoffPlace, dropoffText, dropoffResults, error, tripApi, pickupPlace, quote,
+        PlaceSelectHandler(scopeHolder, dropoffPlace, dropoffText, dropoffResults, activeField, tripApi, pickupPlace, quote,
             quoteLoading, selectedTier, draft, 0)
     }
 
@@ -173,7 +173,8 @@ fun ScreenContent(
         }
     }
     LaunchedEffect(activeField.value, pickupText.value) {
-        PickupSearchJob(places, activeField, pickupText, pickupResults).run()
+        @Suppress("UNCHECKED_CAST")
+        PickupSearchJob(places, activeField as MutableState<String>, pickupText, pickupResults).run()
     }
     LaunchedEffect(activeField.value, dropoffText.value) {
         coroutines.BuildersKt.r(this, null, null, DropoffEffect(scopeHolder, activeField, dropoffText, dropoffResults, searchJob, places, pickupPlace, null), 3)
