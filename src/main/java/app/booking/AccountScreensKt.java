@@ -16,8 +16,8 @@ import app.report.ui.ComposableBlock;
 import app.report.ui.FormContent;
 import app.report.ui.ScreenRestartInvoker;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;

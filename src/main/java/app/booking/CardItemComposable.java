@@ -1,7 +1,7 @@
 package app.booking;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.SizeKt;
 import checks.Checks;
 import kotlin.Unit;
 import draw.ClipModifiers;

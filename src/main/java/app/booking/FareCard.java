@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;

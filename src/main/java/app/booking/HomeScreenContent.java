@@ -3,7 +3,7 @@ package app.booking;
 import actions.ListItemsAction;
 import actions.ScopeLaunchAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import border.BorderKt;
 import brush.Brushes;
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Marker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = payload;
         Object capturedExtra = extra;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextKt;

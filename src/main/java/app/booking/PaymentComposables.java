@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import checks.Checks;
 import kotlin.Unit;
 import fonts.FontWeights;

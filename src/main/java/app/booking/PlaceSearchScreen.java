@@ -62,7 +62,7 @@ import util.CollectionUtils;
 import util.ListUtils;
 import util.TextStyles;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -104,7 +104,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object listener = this.listener;
-        EmptyValue emptyValue = EmptyValueHolder.EMPTY;
+        Object emptyValue = EmptyValueHolder.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.mode) {
             case 0: {

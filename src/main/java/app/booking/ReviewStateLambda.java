@@ -2,7 +2,7 @@ package app.booking;
 
 import M.I2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.report.ui.FlagResetAction;
 import app.actions.StateCallback;

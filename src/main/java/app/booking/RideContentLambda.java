@@ -19,7 +19,7 @@ import app.photo.DriverPhotoKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Arrays;
 

@@ -9,7 +9,7 @@ import P.Q0_2;
 import P.U_2;
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import i0.L_2;
 import i0.T_2;

@@ -15,7 +15,7 @@ import app.terms.TermsSections;
 
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import i0.L_2;
 import i0.T_2;

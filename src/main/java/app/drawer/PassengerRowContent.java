@@ -68,7 +68,7 @@ import theme.AppColors;
 
 import vectors.VectorIcon;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -74,7 +74,7 @@ public final class SupportScreen implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue emptyValue = EmptyValues.INSTANCE;
+        Object emptyValue = EmptyValues.INSTANCE;
         Context context = this.context;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // kind 0 renders the drawer's course items, any other kind the support contact page

@@ -11,7 +11,7 @@ import P.Z_2;
 import P.j0_2;
 import P.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import formatting.TextFormatter;
 

@@ -25,7 +25,7 @@ import P.j0_2;
 
 import R3.j_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b0.l_2;
 import b0.o_2;

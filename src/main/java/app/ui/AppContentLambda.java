@@ -19,7 +19,7 @@ import P.x_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.api.AuthApi;
 import app.repository.ChatRepository;

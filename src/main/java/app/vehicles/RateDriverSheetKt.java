@@ -1,6 +1,6 @@
 package app.vehicles;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.auth.phone.RestartLambda;
 import app.booking.ButtonLambda;
@@ -97,7 +97,7 @@ public abstract class RateDriverSheetKt {
         if ((dirtyAll & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1156730287);
             Object ratingSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             EmptyValue policy = EmptyValue.defaultPolicy;
             if (ratingSlot == empty) {
                 ratingSlot = ComposerKt.mutableStateOf(0, policy);

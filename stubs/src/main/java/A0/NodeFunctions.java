@@ -6,7 +6,7 @@ public final class NodeFunctions {
     private NodeFunctions() {
     }
 
-    static final class Setter implements h_2 {
+    public static final class Setter implements ComposeUiNodeSetter, node.NodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, uinode.NodeSetter {
         private final kotlin.jvm.functions.Function2 real;
 
         Setter(kotlin.jvm.functions.Function2 real) {
@@ -20,7 +20,7 @@ public final class NodeFunctions {
         }
     }
 
-    static final class Factory implements n_2 {
+    public static final class Factory implements ComposeUiNodeFactory, node.NodeFactory, node.ComposeUiConstructor, uinode.NodeFactory {
         private final kotlin.jvm.functions.Function0 real;
 
         Factory(kotlin.jvm.functions.Function0 real) {

@@ -8,22 +8,22 @@ public final class i_2 {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
     /** Constructor */
-    public static final n_2 b = new NodeFunctions.Factory(NODE.getConstructor());
+    public static final NodeFunctions.Factory b = new NodeFunctions.Factory(NODE.getConstructor());
     /** SetModifier */
-    public static final h_2 c = new NodeFunctions.Setter(NODE.getSetModifier());
+    public static final NodeFunctions.Setter c = new NodeFunctions.Setter(NODE.getSetModifier());
     /** SetResolvedCompositionLocals */
-    public static final h_2 d = new NodeFunctions.Setter(NODE.getSetResolvedCompositionLocals());
+    public static final NodeFunctions.Setter d = new NodeFunctions.Setter(NODE.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy */
-    public static final h_2 e = new NodeFunctions.Setter(NODE.getSetMeasurePolicy());
+    public static final NodeFunctions.Setter e = new NodeFunctions.Setter(NODE.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
-    public static final h_2 f = new NodeFunctions.Setter(NODE.getSetCompositeKeyHash());
+    public static final NodeFunctions.Setter f = new NodeFunctions.Setter(NODE.getSetCompositeKeyHash());
 
     private i_2() {
     }
 
-    public static n_2 a() { return b; }
-    public static h_2 b() { return f; }
-    public static h_2 c() { return e; }
-    public static h_2 d() { return c; }
-    public static h_2 e() { return d; }
+    public static NodeFunctions.Factory a() { return b; }
+    public static NodeFunctions.Setter b() { return f; }
+    public static NodeFunctions.Setter c() { return e; }
+    public static NodeFunctions.Setter d() { return c; }
+    public static NodeFunctions.Setter e() { return d; }
 }

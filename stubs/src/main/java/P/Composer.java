@@ -44,10 +44,11 @@ public abstract class Composer extends runtime.Composer {
     public final void l(Function0<?> factory) { createNode(factory); }
     public final void i0() { useNode(); }
     public final void Z() { startReusableNode(); }
-    public final j0_2 m() { return j0_2.wrap(getCurrentCompositionLocalMap()); }
-    public final j0_2 x() { return m(); }
+    public final j0_2.Wrapper m() { return j0_2.wrap(getCurrentCompositionLocalMap()); }
+    public final j0_2.Wrapper x() { return m(); }
     public final boolean A() { return getInserting(); }
     public final <T> T k(CompositionLocal<T> local) { return consume(local); }
+    public final Object k(S0_2 local) { return consume(local.real); }
     public final void r() { endNode(); }
     public final void s() { endReplaceGroup(); }
     /** The inlined private start(key, kind, objectKey, data) of startNode() (key 125, kind 1). */
@@ -62,7 +63,6 @@ public abstract class Composer extends runtime.Composer {
 
     /** endRestartGroup for the decompiled code: the scope whose restart block it sets. */
     public final n0_2 t() {
-        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new n0_2(scope);
+        return (n0_2) endRestartGroup();
     }
 }

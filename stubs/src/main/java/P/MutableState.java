@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under the decompiled name P.MutableState (see P.Z_2).
+// Stand-in for androidx.compose.runtime.MutableState under the decompiled name P.MutableState (see P.Z_2; the other state
+// names extend it).
 package P;
 
-public interface MutableState<T> extends Z_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -4,13 +4,14 @@ package P;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotStateWrapper<T> implements MutableState<T>, runtime.MutableState<T>, R0_2<T> {
+public final class SnapshotStateWrapper<T> implements MutableState<T>, runtime.MutableState<T>, R0_2<T>, runtime.StateHolder<T>, Wrapped {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public SnapshotStateWrapper(androidx.compose.runtime.MutableState<T> real) {
         this.real = real;
     }
 
+    @Override public Object unwrap() { return real; }
     @Override public T getValue() { return real.getValue(); }
     @Override public void setValue(T value) { real.setValue(value); }
     @Override public T component1() { return real.component1(); }

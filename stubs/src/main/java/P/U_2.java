@@ -5,7 +5,7 @@ package P;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public class U_2 implements SnapshotMutationPolicy<Object> {
+public class U_2 implements SnapshotMutationPolicy<Object>, EmptyValue, runtime.EmptyValue, runtime.Marker {
     /** structuralEqualityPolicy() */
     public static final U_2 j = new U_2();
 

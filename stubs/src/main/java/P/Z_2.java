@@ -2,5 +2,5 @@
 // (P.d_2.N, ...) return a P.SnapshotStateWrapper that hands every call on to a real snapshot state.
 package P;
 
-public interface Z_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface Z_2<T> extends MutableState<T>, R0_2<T> {
 }

@@ -24,6 +24,7 @@ public final class d_2 {
     /** Updater.set: applies the value to the current node when it is new. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void V(Composer composer, Function2 setter, Object value) {
+        value = Wrapped.real(value);
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -33,6 +34,7 @@ public final class d_2 {
     /** Updater.update: applies the value to the current node when it changes, but not on insert. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Z(Composer composer, Function2 setter, Object value) {
+        value = Wrapped.real(value);
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -70,7 +72,7 @@ public final class d_2 {
     /** DisposableEffect(key1, effect) */
     @SuppressWarnings("unchecked")
     public static void c(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        EffectsKt.DisposableEffect(key, (Function1) scope -> effect.invoke(new G_2((androidx.compose.runtime.DisposableEffectScope) scope)), composer, 0);
     }
 
     /** CompositionLocalProvider(value, content) */

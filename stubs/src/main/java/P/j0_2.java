@@ -5,15 +5,20 @@ package P;
 import androidx.compose.runtime.CompositionLocal;
 
 public interface j0_2 extends androidx.compose.runtime.CompositionLocalMap {
-    static j0_2 wrap(androidx.compose.runtime.CompositionLocalMap map) {
-        return map instanceof j0_2 ? (j0_2) map : new Wrapper(map);
+    static Wrapper wrap(androidx.compose.runtime.CompositionLocalMap map) {
+        return map instanceof Wrapper ? (Wrapper) map : new Wrapper(map);
     }
 
-    final class Wrapper implements CompositionLocalMap, runtime.CompositionLocalMap {
+    final class Wrapper implements CompositionLocalMap, runtime.CompositionLocalMap, Wrapped {
         private final androidx.compose.runtime.CompositionLocalMap real;
 
         Wrapper(androidx.compose.runtime.CompositionLocalMap real) {
             this.real = real;
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
         }
 
         @Override

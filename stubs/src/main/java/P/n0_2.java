@@ -11,7 +11,7 @@ public final class n0_2 extends runtime.RestartScope {
     public Function2 d;
 
     @SuppressWarnings("unchecked")
-    n0_2(ScopeUpdateScope real) {
+    public n0_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
             Function2 block = d != null ? d : restart;
             if (block != null) block.invoke(p_2.wrap(composer), changed);

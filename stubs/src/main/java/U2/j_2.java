@@ -16,6 +16,13 @@ public final class j_2 {
         composer.apply(value, setter);
     }
 
+    /** The remember step of rememberCoroutineScope(): the holder that cancels the scope when it is forgotten. */
+    public static P.x_2 e(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        P.x_2 holder = new P.x_2(scope instanceof f4.c_2 ? (f4.c_2) scope : new f4.c_2(scope));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** String concatenation outline. */
     public static String h(String first, String second) {
         return first + second;

@@ -29,13 +29,13 @@ public final class Slots {
     public static Function3 slot3(Object block) {
         if (composable(block)) return (Function3) block;
         Function3 f = (Function3) block;
-        return (scope, c, changed) -> f.invoke(scope, P.p_2.wrap((Composer) c), changed);
+        return (scope, c, changed) -> f.invoke(P.Wrapped.scope(scope), P.p_2.wrap((Composer) c), changed);
     }
 
     /** `@Composable Scope.(T) -> Unit` */
     public static Function4 slot4(Object block) {
         if (composable(block)) return (Function4) block;
         Function4 f = (Function4) block;
-        return (scope, item, c, changed) -> f.invoke(scope, item, P.p_2.wrap((Composer) c), changed);
+        return (scope, item, c, changed) -> f.invoke(P.Wrapped.scope(scope), item, P.p_2.wrap((Composer) c), changed);
     }
 }

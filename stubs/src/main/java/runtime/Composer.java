@@ -31,4 +31,7 @@ public abstract class Composer extends app.runtime.Composer {
     public final boolean isSkipping() { return getSkipping(); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
+    public final P.j0_2.Wrapper currentCompositionLocalMap() { return P.j0_2.wrap(getCurrentCompositionLocalMap()); }
+    public final P.j0_2.Wrapper currentLocals() { return currentCompositionLocalMap(); }
+    public final P.j0_2.Wrapper currentCompositionLocalScope() { return currentCompositionLocalMap(); }
 }

@@ -21,7 +21,7 @@ public final class ButtonContent implements functions.Function3 {
                 intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$UfCard");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text(resources.StringResources.stringResource(2131623972, composer), null, graphics.ColorValues.TITLE, units.TextStyles.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier.ModifierCompanion.INSTANCE, 4));
+                    layout.Spacers.spacer(composer, layout.SizeKt.height(modifier.ModifierCompanion.INSTANCE, 4));
                     if (this.cardInfo.isActive) {
                         composer.startReplaceGroup(1576374655);
                         TextKt.Text(resources.StringResources.stringResource(2131623970, composer), null, AccountScreensKt.borderColor, units.TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -62,9 +62,9 @@ import b0.ComposedModifierKt;
 import b0.Modifier;
 import b0.ModifierCompanion;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import kotlinx.coroutines.internal.ContextScope;
 

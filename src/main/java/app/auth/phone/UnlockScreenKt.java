@@ -35,8 +35,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -445,7 +445,7 @@ public abstract class UnlockScreenKt {
         }
     }
 
-    public static final D2_2 defaultTextFieldColors(P.p_2 composer) {
+    public static final D2_2 defaultTextFieldColors(P.Composer composer) {
         composer.V(1259230115);
         o1_2 buttonDefaults = o1_2.a;
         long white = i0.t_2.c;

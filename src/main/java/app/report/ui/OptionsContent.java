@@ -8,7 +8,7 @@ import P.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.emergency.EmergencyComposableCache;
 import app.i18n.Translator;

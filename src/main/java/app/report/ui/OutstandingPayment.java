@@ -30,7 +30,7 @@ import P.j0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import za.co.raltevex.urbanflowpassenger.data.AppLanguage;

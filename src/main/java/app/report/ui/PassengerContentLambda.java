@@ -11,7 +11,7 @@ import P.Z_2;
 import P.g0_2;
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.emergency.EmergencyComposableCache;
 import app.labels.LabelResources;

@@ -40,9 +40,9 @@ import P.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.List;

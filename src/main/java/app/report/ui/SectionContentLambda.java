@@ -5,7 +5,7 @@ import M.I2_2;
 
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 public final class SectionContentLambda implements Q3.e_2 {
     public final /* synthetic */ int $r8$classId;

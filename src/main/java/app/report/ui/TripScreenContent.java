@@ -6,7 +6,7 @@ import P.Q0_2;
 import P.Z_2;
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.api.VerificationRepository;
 import app.ui.theme.TextStyles;

@@ -14,7 +14,7 @@ import format.CardLabels;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Arrays;
 import java.util.Iterator;

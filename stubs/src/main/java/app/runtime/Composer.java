@@ -48,7 +48,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
     /** Kotlin composables go on with the real composer after their restart group starts. */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { return real.startRestartGroup(key); }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); refresh(); return s; }
+    /** The restart scope as the runtime.RestartScope (P.n0_2) the readable code declares; it hands the block on. */
+    @Override public runtime.RestartScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); refresh(); return s == null ? null : new P.n0_2(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); refresh(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
@@ -84,7 +85,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changedInstance(Object value) { boolean c = real.changedInstance(value); refresh(); return c; }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The real map, as the wrapper the readable code declares (runtime.CompositionLocalMap); it hands every read on. */
+    @Override public P.j0_2.Wrapper getCurrentCompositionLocalMap() { return P.j0_2.wrap(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }

@@ -1,0 +1,22 @@
+// Stand-in for the R8 lambda group A.Y_2: the `{ index -> key(list[index]) }` lambda that LazyListScope.items(list, key)
+// makes (new(key, selector, list)).
+package A;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Y_2 implements Function1 {
+    private final Function1 key;
+    private final List list;
+
+    public Y_2(Function1 key, int selector, List list) {
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for rememberComposableLambda under the readable name lambdas.ComposableLambdas, handing on to X.f_2.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static X.a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return X.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor type (A0.n_2) under the decompiled name node.NodeFactory; implemented by A0.NodeFunctions, which hands on
+// to the real ComposeUiNode.Companion member.
+package node;
+
+public interface NodeFactory extends A0.n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the readable name runtime.MutableIntState: implemented by
+// P.IntStateWrapper, which hands every call on to a real MutableIntState.
+package runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the readable name runtime.StateHolder: implemented by the state wrapper
+// (P.SnapshotStateWrapper), which hands getValue on to the real state.
+package runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+}

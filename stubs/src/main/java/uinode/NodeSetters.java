@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters under the decompiled
+// name uinode.NodeSetters: the same objects as A0.i_2, which hand on to the real ones.
+package uinode;
+
+public final class NodeSetters {
+    public static final A0.NodeFunctions.Factory constructor = A0.i_2.b;
+    public static final A0.NodeFunctions.Setter setMeasurePolicy = A0.i_2.e;
+    public static final A0.NodeFunctions.Setter setLocalMap = A0.i_2.d;
+    public static final A0.NodeFunctions.Setter setKeyHash = A0.i_2.f;
+    public static final A0.NodeFunctions.Setter setModifier = A0.i_2.c;
+
+    private NodeSetters() {
+    }
+}
