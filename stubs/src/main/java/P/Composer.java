@@ -48,7 +48,7 @@ public abstract class Composer extends runtime.Composer {
     public final j0_2.Wrapper x() { return m(); }
     public final boolean A() { return getInserting(); }
     public final <T> T k(CompositionLocal<T> local) { return consume(local); }
-    public final Object k(S0_2 local) { return consume(local.real); }
+    public final Object k(S0_2 local) { return local.read(consume(local.real)); }
     public final void r() { endNode(); }
     public final void s() { endReplaceGroup(); }
     /** The inlined private start(key, kind, objectKey, data) of startNode() (key 125, kind 1). */

@@ -7,13 +7,26 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class S0_2 implements Wrapped {
     public final ProvidableCompositionLocal real;
+    /** What the composer wrapper's k() makes of the value it reads (the wrapper type the Java casts to), or null. */
+    public final kotlin.jvm.functions.Function1 reader;
 
     public S0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        this.reader = null;
     }
 
     public S0_2(ProvidableCompositionLocal real) {
+        this(real, null);
+    }
+
+    public S0_2(ProvidableCompositionLocal real, kotlin.jvm.functions.Function1 reader) {
         this.real = real;
+        this.reader = reader;
+    }
+
+    /** The value read from the composition, as the Java sees it. */
+    public Object read(Object value) {
+        return reader == null || value == null ? value : reader.invoke(value);
     }
 
     @Override public Object unwrap() { return real; }
