@@ -35,6 +35,13 @@ mkdir -p "$OUT/aar" "$OUT/gen"
 REPO=$("${MVN[@]}" -f "$DEPS_POM" help:evaluate -Dexpression=settings.localRepository -DforceStdout | sed "s/\x1b\[[0-9;]*m//g")
 echo "local repository: $REPO"
 
+# ---- 0. pom-only stand-ins for descriptors the registry does not serve (stubs/*/pom.xml, e.g. the Compose BOM
+#         that maps-compose imports): install them first so the graph below can be read
+for stub in "$ROOT"/stubs/*/pom.xml; do
+  "${MVN[@]}" -f "$stub" "org.apache.maven.plugins:maven-install-plugin:$INSTALL_PLUGIN_VERSION:install-file" \
+    -Dfile="$stub" -DpomFile="$stub"
+done
+
 # ---- 1. dependency graph (collects poms only; fails here on unpinned version-range conflicts)
 "${MVN[@]}" -f "$DEPS_POM" "$DEP_PLUGIN:tree" -DoutputType=text -DoutputFile="$OUT/tree.txt"
 

@@ -12,7 +12,7 @@ import app.api.TopUpRequest
 
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.compose.MapTagData
+import p3.L_2 as MapTagData
 
 import org.json.JSONObject
 
