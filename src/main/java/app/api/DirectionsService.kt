@@ -7,7 +7,7 @@ import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.model.RouteResult
 import za.co.raltevex.urbanflowpassenger.model.RouteStep
 
-class DirectionsService(private val api: ApiClient) {
+class DirectionsService(private val api: ApiClient) : O4.s_2 {
 
   suspend fun fetchRoute(originLat: Double, originLng: Double, destLat: Double, destLng: Double): RouteResult? {
     Log.d("DirectionsService", "getRoute called: origin=$originLat,$originLng dest=$destLat,$destLng")

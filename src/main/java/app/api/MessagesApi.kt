@@ -5,7 +5,7 @@ import org.json.JSONObject
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.model.ChatMessage
 
-class MessagesApi(private val apiClient: ApiClient) {
+class MessagesApi(private val apiClient: ApiClient) : O4.q_2 {
 
     /** GET /messages/trip/{tripId} */
     suspend fun getTripMessages(tripId: String): ArrayList<ChatMessage> {

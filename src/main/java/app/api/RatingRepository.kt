@@ -4,7 +4,7 @@ import org.json.JSONObject
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.data.ApiException
 
-class RatingRepository(private val api: ApiClient) {
+class RatingRepository(private val api: ApiClient) : O4.F_2 {
 
     /**
      * Submit a post-trip rating (and optional tip). Returns `true` on success and `false`

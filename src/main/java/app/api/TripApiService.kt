@@ -15,7 +15,7 @@ import za.co.raltevex.urbanflowpassenger.model.VehicleInfo
 
 // ── API Service ──────────────────────────────────────────────────────────────
 
-class TripApiService(private val apiClient: ApiClient) {
+class TripApiService(private val apiClient: ApiClient) : O4.r0_2 {
 
     /** GET /trips/nearby-drivers → list of NearbyDriver */
     suspend fun getNearbyDrivers(lat: Double, lng: Double): List<NearbyDriver> {

@@ -15,6 +15,12 @@ class m2_2(override val real: SnackbarHostState = SnackbarHostState()) : Navigat
             else -> m2_2(state as SnackbarHostState)
         }
 
+        /** showSnackbar under the R8 name the Kotlin jobs call (ShareTripLink.kt). */
+        @JvmStatic
+        suspend fun b(state: m2_2, message: String) {
+            state.real.showSnackbar(message)
+        }
+
         @JvmStatic
         fun unwrap(state: Any?): SnackbarHostState? = when (state) {
             null -> null

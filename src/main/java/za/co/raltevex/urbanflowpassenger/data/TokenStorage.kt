@@ -3,7 +3,7 @@ package za.co.raltevex.urbanflowpassenger.data
 import android.content.Context
 
 /** Keeps the passenger's access and refresh tokens in the app's private SharedPreferences. */
-class TokenStorage(context: Context) {
+class TokenStorage(context: Context) : O4.X_2 {
 
     private val prefs = context.applicationContext.getSharedPreferences("uf_tokens", Context.MODE_PRIVATE)
 
