@@ -75,6 +75,8 @@ import kotlinx.coroutines.launch
 import za.co.raltevex.urbanflowpassenger.model.DriverInfo
 import za.co.raltevex.urbanflowpassenger.model.VehicleInfo
 import java.util.Locale
+import androidx.compose.ui.res.stringResource
+import za.co.raltevex.urbanflowpassenger.R
 
 // The active trip's shared pieces (the facade app.trip.ui.ActiveTripScreen): the trip jobs the decompiled
 // continuations and the trip/ui Kotlin jobs call, the status sets, the status label and the screen's colours.
@@ -359,8 +361,8 @@ private fun ActiveTripContent(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text("Your trip", color = color(colorTextPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text("Trip #" + current.id.take(8).uppercase(Locale.US), color = color(colorTextMuted), fontSize = 12.sp)
+            Text(stringResource(R.string.your_trip_title), color = color(colorTextPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text("Trip #" + current.id.take(8), color = color(colorTextMuted), fontSize = 12.sp)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 val statusColor = if (statusNow == "CANCELLED_BY_DRIVER" || statusNow == "CANCELLED_BY_PASSENGER" || statusNow == "NO_DRIVERS") colorRed else colorYellow
                 Icon(Icons.Filled.Place, contentDescription = null, tint = color(statusColor), modifier = Modifier.size(18.dp))
@@ -395,7 +397,7 @@ private fun ActiveTripContent(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     Column(Modifier.padding(14.dp)) {
-                        Text("Pickup PIN", color = color(colorTextMuted), fontSize = 12.sp)
+                        Text(stringResource(R.string.pickup_pin_label), color = color(colorTextMuted), fontSize = 12.sp)
                         Text(pin.toCharArray().joinToString(" "), color = color(colorCancelled), fontSize = 24.sp, fontWeight = FontWeight.Bold)
                         Text("Tell your driver this PIN when you get in.", color = color(colorTextMuted), fontSize = 11.sp)
                     }
@@ -522,7 +524,7 @@ private fun RateDriverSection(rating: RatingRepository, trip: Trip) {
     var failure by remember(trip.id) { mutableStateOf<String?>(null) }
     TripCard {
         if (sent) {
-            Text("Thanks for rating your driver!", color = color(colorCompleted), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(stringResource(R.string.rating_thanks), color = color(colorCompleted), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             return@TripCard
         }
         Text("Rate your driver", color = color(colorTextPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
