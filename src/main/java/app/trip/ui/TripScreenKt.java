@@ -25,6 +25,13 @@ public abstract class TripScreenKt {
     public static final long primaryColor = i0.L_2.d(4278849044L);
     public static final long accentColor = i0.L_2.d(4280165680L);
     public static final long surfaceColor = i0.L_2.d(4288325044L);
+    public static final int stateFlags = 0;
+
+    /** The chat with the driver in a bottom sheet (report.ui.ScreenContent): app.trip.ui.TripChat.MessagesSheet. */
+    public static final void MessagesSheet(String tripId, String driverName, MessagesApi messagesApi,
+            TokenStorage tokenStorage, Function0 onDismiss, P.p_2 composer, int changed) {
+        TripChat.MessagesSheet(tripId, driverName, messagesApi, tokenStorage, onDismiss, composer, changed);
+    }
 
     public static final void TripScreen(String tripId, String driverName, MessagesApi messagesApi,
             TokenStorage tokenStorage, Function0 onBack, P.p_2 composer, int changed) {

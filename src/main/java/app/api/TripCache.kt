@@ -1,0 +1,52 @@
+package app.api
+
+import app.trip.ui.ListCallback
+import app.ui.RequestSpec
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import za.co.raltevex.urbanflowpassenger.data.ApiClient
+import za.co.raltevex.urbanflowpassenger.data.TokenStorage
+
+/**
+ * The trip's realtime events for the chat. The app's realtime channel is Socket.IO, which isn't available
+ * here: this cache holds no socket. Instead it polls the trip's messages (GET /messages/trip/{tripId}) every
+ * [POLL_MS] in the subscriber's scope and hands each message not seen before to the subscriber as the JSON a
+ * "message" event carries. The polling stops when the subscriber's scope ends or [release] is called.
+ */
+class TripCache(tokenStorage: TokenStorage) : ListRepository {
+    private val client = ApiClient(tokenStorage)
+    private val seen = HashSet<String>()
+    private var job: Job? = null
+
+    override fun fetch(request: RequestSpec, callback: ListCallback) {
+        if (request.kind != RequestSpec.TRIP_MESSAGES) return
+        job?.cancel()
+        job = callback.scope.launch {
+            while (isActive) {
+                delay(POLL_MS)
+                val arr = try {
+                    client.get("/messages/trip/${callback.phone}") as? JSONArray
+                } catch (_: Exception) {
+                    null
+                } ?: continue
+                for (i in 0 until arr.length()) {
+                    val message = arr.optJSONObject(i) ?: continue
+                    if (seen.add(message.optString("id"))) callback.invoke(message)
+                }
+            }
+        }
+    }
+
+    /** Stops the polling (the socket's disconnect). */
+    fun release() {
+        job?.cancel()
+        job = null
+    }
+
+    companion object {
+        const val POLL_MS = 3000L
+    }
+}
