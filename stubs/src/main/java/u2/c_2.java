@@ -1,5 +1,5 @@
 // Stands in for the R8-merged static holder u2.c_2, member by member: c(x, y) = compose-ui geometry's Offset(x, y) (packed), handing on to the real OffsetKt;
-// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it).
+// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it). U() = Icons.Filled.LocationOn (material-icons-core).
 package u2;
 
 public final class c_2 {
@@ -40,5 +40,10 @@ public final class c_2 {
             return "Work";
         }
         return place.optString("address", "Saved place");
+    }
+
+    /** Icons.Filled.LocationOn (material-icons-core): the pin of the trip's status, pickup and drop-off. */
+    public static o0.f_2 U() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
