@@ -1,0 +1,13 @@
+package web;
+
+import android.content.Context;
+
+/** app.util.Links (openUrl) under the readable name web.Links that some callers import. */
+public final class Links {
+    private Links() {
+    }
+
+    public static boolean openUrl(Context context, String url) {
+        return app.util.Links.openUrl(context, url);
+    }
+}
