@@ -13,8 +13,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -51,23 +49,28 @@ private fun JsonList(items: List<JSONObject>?, error: String?, empty: String, ca
     }
 }
 
-/** The notifications page: unread rows in bold, a tap on one marks it read (POST /notifications/{id}/read). */
+/** A notification's title: its title, else its type in words, else "Notification"; and its body or message. */
+internal fun notificationTexts(item: JSONObject): Pair<String, String> = Pair(
+    optNonBlankString(item, "title") ?: optNonBlankString(item, "type")?.replace('_', ' ') ?: "Notification",
+    optNonBlankString(item, "body") ?: optNonBlankString(item, "message") ?: "",
+)
+
+/** A notification row: the title (bold with a dot while unread), the body and the time. */
+@Composable
+fun NotificationRow(body: String, unread: Boolean, title: String, item: JSONObject) {
+    Text((if (unread) "● " else "") + title, color = textColor, fontSize = 15.sp, fontWeight = if (unread) FontWeight.Bold else FontWeight.Normal)
+    if (body.isNotEmpty()) Text(body, color = captionColor, fontSize = 13.sp)
+    optNonBlankString(item, "createdAt")?.let { Text(AccountScreensFormat.date(it), color = captionColor, fontSize = 12.sp) }
+}
+
+/** The notifications page: unread rows can be tapped to mark them read (POST /notifications/{id}/read). */
 @Composable
 fun NotificationsList(scope: CoroutineScope, api: SavedPlacesApi, notifications: MutableState<List<JSONObject>?>, error: MutableState<String?>) {
-    @Suppress("UNCHECKED_CAST")
-    val list = notifications as MutableState<List<JSONObject>>
     JsonList(notifications.value, error.value, "No notifications yet.") { item ->
         val unread = !item.optBoolean("read", false)
-        val id = optNonBlankString(item, "id")
-        Column(
-            Modifier.fillMaxWidth().then(
-                if (unread && id != null) Modifier.clickable { scope.launch { markNotificationReadAction(api, id, scope, error, list) } } else Modifier,
-            ),
-        ) {
-            val title = optNonBlankString(item, "title") ?: optNonBlankString(item, "type") ?: "Notification"
-            Text((if (unread) "● " else "") + title, color = textColor, fontSize = 15.sp, fontWeight = if (unread) FontWeight.Bold else FontWeight.Normal)
-            (optNonBlankString(item, "body") ?: optNonBlankString(item, "message"))?.let { Text(it, color = captionColor, fontSize = 13.sp) }
-            optNonBlankString(item, "createdAt")?.let { Text(AccountScreensFormat.date(it), color = captionColor, fontSize = 12.sp) }
+        val (title, body) = notificationTexts(item)
+        Column(Modifier.fillMaxWidth().clickable(enabled = unread) { ItemClickAction(item, scope, api, error, notifications, 0).a() }) {
+            NotificationRow(body, unread, title, item)
         }
     }
 }
@@ -80,54 +83,60 @@ fun MarkAllReadButton(hasUnread: Boolean, scope: CoroutineScope, api: SavedPlace
     }
 }
 
-/** A promo card's discount line: "<n>% off" or "R<x> off", " on fares from R<min>", and its expiry. */
-internal fun promoLines(item: JSONObject): Pair<String, String?> {
+/** A promo's discount: "<n>% off" or "R<x> off", and " on fares from R<min>" when it has a minimum fare. */
+internal fun promoLines(item: JSONObject): Pair<String, String> {
     val value = item.optDouble("discountValue", 0.0)
-    val off = if (item.optString("discountType").equals("PERCENT", true)) {
-        (if (value % 1.0 == 0.0) value.toInt().toString() else value.toString()) + "% off"
-    } else {
-        String.format(Locale.US, "R%.2f off", value)
-    }
-    val min = if (item.has("minFareAmount") && !item.isNull("minFareAmount")) {
+    val percent = (optNonBlankString(item, "discountType") ?: "").equals("PERCENT", true)
+    val largeText = if (percent) "${value.toInt()}% off" else String.format(Locale.US, "R%.2f off", value)
+    val fareNote = if (item.has("minFareAmount") && !item.isNull("minFareAmount")) {
         String.format(Locale.US, " on fares from R%.2f", item.optDouble("minFareAmount"))
     } else ""
-    val expiry = optNonBlankString(item, "expiresAt")?.let { "Expires " + AccountScreensFormat.date(it) }
-    return Pair(off + min, expiry)
+    return Pair(largeText, fareNote)
 }
 
-/** The promotions page: one card per promo code; a tap copies the code to the clipboard. */
+/** A promo card: the code, "<n>% off"/"R<x> off" and the minimum fare, the expiry, and whether it was copied. */
 @Composable
-fun PromotionsList(codes: MutableState<List<JSONObject>?>, error: MutableState<String?>) {
+fun PromoCard(code: String, largeText: String, fareNote: String, discount: JSONObject, copied: MutableState<Any?>) {
+    Text(code, color = textColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    Text(largeText + fareNote, color = textColor, fontSize = 14.sp)
+    optNonBlankString(discount, "expiresAt")?.let { Text("Expires " + AccountScreensFormat.date(it), color = captionColor, fontSize = 12.sp) }
+    Text(if (copied.value == code) "Copied" else "Tap to copy", color = captionColor, fontSize = 12.sp)
+}
+
+/** The promotions page: one card per promo code; a tap copies the code to the clipboard (CodeClickAction). */
+@Composable
+fun PromotionsList(codes: MutableState<List<JSONObject>?>, error: MutableState<String?>, copied: MutableState<Any?>) {
     val clipboard = LocalClipboardManager.current
-    val copied = remember { mutableStateOf<String?>(null) }
-    Column {
-        copied.value?.let { Text("Copied $it", color = Color(0xFF81C784), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp)) }
-        JsonList(codes.value, error.value, "No promotions right now.") { item ->
-            val code = item.optString("code")
-            val (discount, expiry) = promoLines(item)
-            Column(Modifier.fillMaxWidth().clickable { clipboard.setText(AnnotatedString(code)); copied.value = code }) {
-                Text(code, color = textColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                Text(discount, color = textColor, fontSize = 14.sp)
-                expiry?.let { Text(it, color = captionColor, fontSize = 12.sp) }
-                Text("Tap to copy", color = captionColor, fontSize = 12.sp)
-            }
+    JsonList(codes.value, error.value, "No promotions right now.") { item ->
+        val code = item.optString("code")
+        val (largeText, fareNote) = promoLines(item)
+        Column(Modifier.fillMaxWidth().clickable { CodeClickAction(clipboard, code, copied).invoke() }) {
+            PromoCard(code, largeText, fareNote, item, copied)
         }
     }
 }
 
-/** The scheduled-rides page: date, pickup, drop-off and estimated fare of each ride booked for later. */
+/** A scheduled ride's card: date, pickup, drop-off, estimated fare and "Cancel ride" (POST /trips/{id}/cancel, then reload). */
 @Composable
-fun ScheduledRidesList(rides: MutableState<List<JSONObject>?>, error: MutableState<String?>, message: MutableState<String?>) {
-    Column {
-        message.value?.let { Text(it, color = captionColor, fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp)) }
-        JsonList(rides.value, error.value, "No rides booked for later. Choose “Schedule for later” when you book.") { item ->
-            Text(AccountScreensFormat.date(optNonBlankString(item, "scheduledFor")), color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            Text("From: " + (optNonBlankString(item, "pickupAddress") ?: "—"), color = captionColor, fontSize = 13.sp)
-            Text("To: " + (optNonBlankString(item, "dropoffAddress") ?: "—"), color = captionColor, fontSize = 13.sp)
-            if (item.has("estimatedFare") && !item.isNull("estimatedFare")) {
-                Text(String.format(Locale.US, "Estimated fare R%.2f", item.optDouble("estimatedFare")), color = textColor, fontSize = 13.sp)
-            }
-        }
+fun ScheduledRideCard(item: JSONObject, scope: CoroutineScope, api: SavedPlacesApi, error: MutableState<String?>, rides: MutableState<List<JSONObject>?>) {
+    @Suppress("UNCHECKED_CAST")
+    val list = rides as MutableState<List<JSONObject>>
+    Text(AccountScreensFormat.date(optNonBlankString(item, "scheduledFor")), color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+    Text("From: " + (optNonBlankString(item, "pickupAddress") ?: "—"), color = captionColor, fontSize = 13.sp)
+    Text("To: " + (optNonBlankString(item, "dropoffAddress") ?: "—"), color = captionColor, fontSize = 13.sp)
+    if (item.has("estimatedFare") && !item.isNull("estimatedFare")) {
+        Text(String.format(Locale.US, "Estimated fare R%.2f", item.optDouble("estimatedFare")), color = textColor, fontSize = 13.sp)
+    }
+    optNonBlankString(item, "id")?.let { id ->
+        TextButton(onClick = { scope.launch { cancelTripAction(api, id, scope, error, list) } }) { Text("Cancel ride", color = errorColor) }
+    }
+}
+
+/** The scheduled-rides page: one card per ride booked for later. */
+@Composable
+fun ScheduledRidesList(scope: CoroutineScope, api: SavedPlacesApi, rides: MutableState<List<JSONObject>?>, error: MutableState<String?>) {
+    JsonList(rides.value, error.value, "No rides booked for later. Choose “Schedule for later” when you book.") { item ->
+        ScheduledRideCard(item, scope, api, error, rides)
     }
 }
 
@@ -137,4 +146,11 @@ fun AddPlaceButton(editorOpen: MutableState<Boolean>, status: MutableState<Any?>
     TextButton(onClick = { editorOpen.value = !editorOpen.value; status.value = null }) {
         Text(if (editorOpen.value) "Close" else "Add")
     }
+}
+
+/** A saved place's card: "🏠 Home", "💼 Work" or "📍 <name>", and its address. */
+@Composable
+fun PlaceCard(item: JSONObject, displayName: String) {
+    Text(displayName, color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+    optNonBlankString(item, "address")?.let { Text(it, color = captionColor, fontSize = 13.sp) }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.api.SavedPlacesApi;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The body of the notifications page (kind 0: AccountListsKt.NotificationsList) or the promotions page (kind 1: PromotionsList). */
+/** The body of the notifications page (kind 0: AccountListsKt.NotificationsList) or the scheduled-rides page (kind 1: ScheduledRidesList). */
 public final class ListScreenContent implements Q3.f_2 {
     private final CoroutineScope scope;
     private final SavedPlacesApi api;
@@ -25,7 +25,7 @@ public final class ListScreenContent implements Q3.f_2 {
         if (kind == 0) {
             AccountListsKt.NotificationsList(scope, api, data, error, (Composer) composer, 0);
         } else {
-            AccountListsKt.PromotionsList(data, error, (Composer) composer, 0);
+            AccountListsKt.ScheduledRidesList(scope, api, data, error, (Composer) composer, 0);
         }
         return D3.p_2.a;
     }

@@ -2,21 +2,21 @@ package app.booking;
 
 import androidx.compose.runtime.Composer;
 
-/** The scheduled-rides page's body (AccountListsKt.ScheduledRidesList); the platform service is the screen's clipboard, unused here. */
+/** The promotions page's body (AccountListsKt.PromotionsList): promo cards, a tap copies the code ([copied] holds it). */
 public final class MenuContent implements Q3.f_2 {
-    private final P.Z_2 rides;
+    private final P.Z_2 codes;
     private final P.Z_2 error;
-    private final P.Z_2 message;
+    private final P.Z_2 copied;
 
-    public MenuContent(Object platformService, P.Z_2 rides, P.Z_2 error, P.Z_2 message, int kind) {
-        this.rides = rides;
+    public MenuContent(Object platformService, P.Z_2 codes, P.Z_2 error, P.Z_2 copied, int kind) {
+        this.codes = codes;
         this.error = error;
-        this.message = message;
+        this.copied = copied;
     }
 
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
-        AccountListsKt.ScheduledRidesList(rides, error, message, (Composer) composer, 0);
+        AccountListsKt.PromotionsList(codes, error, copied, (Composer) composer, 0);
         return D3.p_2.a;
     }
 }
