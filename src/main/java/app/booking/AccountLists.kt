@@ -154,3 +154,47 @@ fun PlaceCard(item: JSONObject, displayName: String) {
     Text(displayName, color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
     optNonBlankString(item, "address")?.let { Text(it, color = captionColor, fontSize = 13.sp) }
 }
+
+/**
+ * The report-an-issue form: subject and description (trimmed subject 3–120 characters, description 10–2000; until
+ * then the button is off and the rule is shown), "Send report" (POST /support/tickets via LoadStatesCoroutine's job),
+ * the result, and the passenger's tickets under "YOUR REPORTS".
+ */
+@Composable
+fun ReportIssueForm(
+    scope: CoroutineScope, api: SavedPlacesApi, subject: MutableState<String>, description: MutableState<String>,
+    submitting: MutableState<Boolean>, message: MutableState<Any?>, tickets: MutableState<List<JSONObject>?>,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.OutlinedTextField(
+            value = subject.value, onValueChange = { subject.value = it }, label = { Text("Subject") },
+            singleLine = true, modifier = Modifier.fillMaxWidth(),
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = description.value, onValueChange = { description.value = it }, label = { Text("Description") },
+            minLines = 4, modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+        )
+        val valid = subject.value.trim().length in 3..120 && description.value.trim().length in 10..2000
+        androidx.compose.material3.Button(
+            onClick = { scope.launch { submitSupportTicket(api, submitting, message, subject, description, scope, tickets) } },
+            enabled = valid && !submitting.value, modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+        ) { Text(if (submitting.value) "Sending…" else "Send report") }
+        if (!valid) Text("Subject: 3–120 characters. Description: at least 10 characters.", color = captionColor, fontSize = 12.sp)
+        statusOf(message.value)?.let { (text, success) ->
+            Text(text, color = if (success) Color(0xFF81C784) else errorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
+        }
+        val list = tickets.value
+        if (!list.isNullOrEmpty()) {
+            Text("YOUR REPORTS", color = captionColor, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 16.dp, bottom = 4.dp))
+            list.forEach { ticket ->
+                Card(Modifier.fillMaxWidth().padding(vertical = 4.dp), colors = CardDefaults.cardColors(containerColor = cardColor)) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(optNonBlankString(ticket, "subject") ?: "", color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                        Text(optNonBlankString(ticket, "status") ?: "OPEN", color = captionColor, fontSize = 12.sp)
+                        optNonBlankString(ticket, "createdAt")?.let { Text(AccountScreensFormat.date(it), color = captionColor, fontSize = 12.sp) }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -116,9 +116,9 @@ public final class OptionsContent implements Q3.e_2 {
                     }
                     P.d_2.V(composer2, A0.i_2.c, modifier2);
                     composer2.V(1062569198);
-                    for (D3.i_2 option : AppLanguage.INSTANCE.getOptions()) {
-                        String code = (String) option.e;
-                        String name = (String) option.f;
+                    for (kotlin.Pair<String, String> option : AppLanguage.INSTANCE.getOptions()) {
+                        String code = option.getFirst();
+                        String name = option.getSecond();
                         composer2.V(-401923699);
                         boolean codeChanged = composer2.f(code);
                         String current = (String) this.data;
