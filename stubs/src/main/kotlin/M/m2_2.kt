@@ -15,6 +15,10 @@ class m2_2(override val real: SnackbarHostState = SnackbarHostState()) : Navigat
             else -> m2_2(state as SnackbarHostState)
         }
 
+        /** showSnackbar(message) with its defaults (R8's static helper). */
+        @JvmStatic
+        suspend fun b(state: m2_2, message: String): androidx.compose.material3.SnackbarResult = state.real.showSnackbar(message)
+
         @JvmStatic
         fun unwrap(state: Any?): SnackbarHostState? = when (state) {
             null -> null

@@ -2,7 +2,7 @@ package app.report.ui
 
 import M.m2_2
 
-private suspend fun shareTripLink(
+internal suspend fun shareTripLink(
     tripRepo: app.api.TripApiService,
     snackbarHost: m2_2,
     context: android.content.Context

@@ -2,7 +2,7 @@ package app.report.ui
 
 import M.m2_2
 
-private suspend fun showNotBuiltMessage(
+internal suspend fun showNotBuiltMessage(
     snackbarHost: m2_2,
     featureName: String
 ) {
