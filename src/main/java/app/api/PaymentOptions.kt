@@ -15,4 +15,21 @@ data class PaymentOptions(
     val googlePayAvailable: Boolean,
     val addCardLabel: String?,
     val outstanding: List<OutstandingFare>,
-)
+) : CardViewModel(methods, outstanding, addCardLabel, testCardAvailable, cardRidesEnabled)
+
+/**
+ * The payment options under the names the screens read them as fields: cards and options (the saved cards),
+ * history (the unpaid card fares), actionLabel (the add-card label, null when cards can't be added), showForm
+ * (a test card can be added), isActive (card rides are on).
+ */
+open class CardViewModel(
+    methods: List<PaymentMethod>,
+    outstanding: List<OutstandingFare>,
+    @JvmField val actionLabel: String?,
+    @JvmField val showForm: Boolean,
+    @JvmField val isActive: Boolean,
+) {
+    @JvmField val cards: ArrayList<PaymentMethod> = ArrayList(methods)
+    @JvmField val options: ArrayList<PaymentMethod> = cards
+    @JvmField val history: ArrayList<OutstandingFare> = ArrayList(outstanding)
+}
