@@ -8,4 +8,9 @@ public final class a_2 {
     public static b0.ModifierWrapper k(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return border.BorderKt.border(modifier, width, color, shape);
     }
+
+    /** Icons.Filled.Person (material-icons-core). */
+    public static o0.f_2 x() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
