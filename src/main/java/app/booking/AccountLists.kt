@@ -29,13 +29,13 @@ import java.util.Locale
 private val cardColor = Color(0xFF132536)
 private val textColor = Color(0xFFEAEAEA)
 private val captionColor = Color(0xFF9AA5B4)
-private val errorColor = Color(0xFFE57373)
+private val listErrorColor = Color(0xFFE57373)
 
 /** The page's states: a spinner while [items] is null, the error text, the empty text, or the cards. */
 @Composable
 private fun JsonList(items: List<JSONObject>?, error: String?, empty: String, card: @Composable (JSONObject) -> Unit) {
     when {
-        error != null -> Text(error, color = errorColor, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
+        error != null -> Text(error, color = listErrorColor, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
         items == null -> CircularProgressIndicator(Modifier.padding(24.dp))
         items.isEmpty() -> Text(empty, color = captionColor, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
         else -> LazyColumn(Modifier.fillMaxWidth()) {
@@ -128,7 +128,7 @@ fun ScheduledRideCard(item: JSONObject, scope: CoroutineScope, api: SavedPlacesA
         Text(String.format(Locale.US, "Estimated fare R%.2f", item.optDouble("estimatedFare")), color = textColor, fontSize = 13.sp)
     }
     optNonBlankString(item, "id")?.let { id ->
-        TextButton(onClick = { scope.launch { cancelTripAction(api, id, scope, error, list) } }) { Text("Cancel ride", color = errorColor) }
+        TextButton(onClick = { scope.launch { cancelTripAction(api, id, scope, error, list) } }) { Text("Cancel ride", color = listErrorColor) }
     }
 }
 
@@ -181,7 +181,7 @@ fun ReportIssueForm(
         ) { Text(if (submitting.value) "Sending…" else "Send report") }
         if (!valid) Text("Subject: 3–120 characters. Description: at least 10 characters.", color = captionColor, fontSize = 12.sp)
         statusOf(message.value)?.let { (text, success) ->
-            Text(text, color = if (success) Color(0xFF81C784) else errorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
+            Text(text, color = if (success) Color(0xFF81C784) else listErrorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
         }
         val list = tickets.value
         if (!list.isNullOrEmpty()) {
