@@ -1,11 +1,11 @@
 package app.api
 
-/** A saved card of the passenger. */
-data class PaymentMethod(
-    val id: String,
-    val label: String,
-    val isDefault: Boolean,
-)
+/** A saved card of the passenger (a row of the card lists). */
+class PaymentMethod(
+    id: String,
+    label: String,
+    isDefault: Boolean,
+) : ListItem(id, label, isDefault)
 
 /** GET /payments/methods: the cards, what card payments allow, and the card fares still unpaid. */
 data class PaymentOptions(
@@ -15,21 +15,8 @@ data class PaymentOptions(
     val googlePayAvailable: Boolean,
     val addCardLabel: String?,
     val outstanding: List<OutstandingFare>,
-) : CardViewModel(methods, outstanding, addCardLabel, testCardAvailable, cardRidesEnabled)
-
-/**
- * The payment options under the names the screens read them as fields: cards and options (the saved cards),
- * history (the unpaid card fares), actionLabel (the add-card label, null when cards can't be added), showForm
- * (a test card can be added), isActive (card rides are on).
- */
-open class CardViewModel(
-    methods: List<PaymentMethod>,
-    outstanding: List<OutstandingFare>,
-    @JvmField val actionLabel: String?,
-    @JvmField val showForm: Boolean,
-    @JvmField val isActive: Boolean,
-) {
-    @JvmField val cards: ArrayList<PaymentMethod> = ArrayList(methods)
-    @JvmField val options: ArrayList<PaymentMethod> = cards
-    @JvmField val history: ArrayList<OutstandingFare> = ArrayList(outstanding)
+) : CardViewModel(ArrayList(methods), ArrayList(outstanding), addCardLabel, testCardAvailable, cardRidesEnabled, ArrayList(methods)) {
+    // The booking sheet's jobs read the cards as items and the unpaid card fares as outstandingFares.
+    val items: List<ListItem> get() = methods
+    val outstandingFares: List<OutstandingFare> get() = outstanding
 }
