@@ -1,5 +1,6 @@
 // Stands in for the R8-merged static holder a.a_2, member by member: a(enabled, onBack) = activity-compose's BackHandler;
-// c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider. Each hands on to the real one.
+// c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider; k = BorderKt.border(width, color,
+// shape); x() = Icons.Filled.Person. Each hands on to the real one.
 @file:JvmName("a_2")
 
 package a
@@ -7,6 +8,7 @@ package a
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.material.icons.filled.Person
 import androidx.navigation.compose.LocalOwnersProvider
 
 /** BackHandler(enabled, onBack) */
@@ -22,3 +24,11 @@ fun c(entry: E1.h_2, saveableStateHolder: SaveableStateHolder, content: Any) {
     val slot = X.Slots.slot2(content) as @Composable () -> Unit
     entry.entry.LocalOwnersProvider(saveableStateHolder, slot)
 }
+
+/** Modifier.border(width, color, shape) */
+fun k(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): b0.ModifierWrapper =
+    border.BorderKt.border(modifier, width, color, shape)
+
+/** Icons.Filled.Person (material-icons-core). */
+fun x(): o0.f_2 =
+    o0.f_2.of(androidx.compose.material.icons.Icons.Filled.Person)
