@@ -6,7 +6,7 @@ import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.model.EmergencyContact
 
 /** Networking for the emergency / panic flow. */
-class SosRepository(private val apiClient: ApiClient) {
+class SosRepository(val apiClient: ApiClient) {
     /** Add a trusted contact; returns the parsed contact. */
     suspend fun addEmergencyContact(
         name: String,

@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.api.SosRepository
 import kotlinx.coroutines.launch
 import za.co.raltevex.urbanflowpassenger.model.EmergencyContact
@@ -83,4 +85,20 @@ suspend fun loadContacts(
     try { contactsState.value = api.getEmergencyContacts() }
     catch (e: Exception) { /* a failed load keeps the current list */ }
     finally { loadingState.value = false }
+}
+
+// Values the Java parts read: packed colours (as Compose's Color holds them) and the stability flags.
+@Suppress("REDECLARATION") @JvmField val primaryColor: Long = navyColor.value.toLong()
+@JvmField val brandTeal: Long = accentColor.value.toLong()
+@JvmField val mutedTextColor: Long = mutedColor.value.toLong()
+@JvmField val surfaceColor: Long = mutedColor.value.toLong()
+@Suppress("REDECLARATION") const val zero = 0
+
+/** The emergency contacts as a full-screen dialog over the home screen (Account page, emergency_contacts). */
+@Composable
+fun EmergencyContactsDialog(api: SosRepository, onDismiss: () -> Unit)
+{
+   Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+      ContactsScreen(api, onDismiss)
+   }
 }

@@ -59,3 +59,8 @@ fun findLastLocation(context: Context): Location? = try {
     lm.getLastKnownLocation(LocationManager.GPS_PROVIDER)
         ?: lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
 } catch (e: SecurityException) { null }
+
+// Values the Java parts read: the packed top-bar colour and the stability flags.
+// (EmergencyContacts.kt's facade holds the same names for its own Java readers: each facade keeps its own field.)
+@Suppress("REDECLARATION") @JvmField val primaryColor: Long = navyColor.value.toLong()
+@Suppress("REDECLARATION") const val zero = 0

@@ -21,4 +21,9 @@ public final class y_2 {
         return o0.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Add (material-icons-core). */
+    public static o0.f_2 u() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }
