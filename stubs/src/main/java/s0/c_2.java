@@ -20,4 +20,8 @@ public abstract class c_2 {
         return o0.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw.AlphaKt), as a modifier wrapper. */
+    public static b0.ModifierWrapper l(androidx.compose.ui.Modifier modifier, float alpha) {
+        return b0.ModifierWrapper.of(androidx.compose.ui.draw.AlphaKt.alpha(b0.ModifierWrapper.unwrap(modifier), alpha));
+    }
 }
