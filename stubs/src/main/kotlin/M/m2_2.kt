@@ -15,6 +15,10 @@ class m2_2(override val real: SnackbarHostState = SnackbarHostState()) : Navigat
             else -> m2_2(state as SnackbarHostState)
         }
 
+        /** showSnackbar(message) with the other parameters left at their defaults (R8's showSnackbar$default). */
+        @JvmStatic
+        suspend fun b(state: m2_2, message: String) = state.real.showSnackbar(message)
+
         @JvmStatic
         fun unwrap(state: Any?): SnackbarHostState? = when (state) {
             null -> null

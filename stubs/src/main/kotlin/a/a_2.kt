@@ -1,14 +1,10 @@
 // Stands in for the R8-merged static holder a.a_2, member by member: a(enabled, onBack) = activity-compose's BackHandler;
-// c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider; v(), x() = the material
-// icons Filled.Delete and Filled.Person (wrapped as o0.f_2). Each hands on to the real one.
+// c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider. Each hands on to the real one.
 @file:JvmName("a_2")
 
 package a
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.navigation.compose.LocalOwnersProvider
@@ -26,9 +22,3 @@ fun c(entry: E1.h_2, saveableStateHolder: SaveableStateHolder, content: Any) {
     val slot = X.Slots.slot2(content) as @Composable () -> Unit
     entry.entry.LocalOwnersProvider(saveableStateHolder, slot)
 }
-
-/** Icons.Filled.Delete */
-fun v(): o0.f_2 = o0.f_2.of(Icons.Filled.Delete)
-
-/** Icons.Filled.Person */
-fun x(): o0.f_2 = o0.f_2.of(Icons.Filled.Person)

@@ -1,3 +1,5 @@
+@file:JvmName("PaymentScreens")
+
 package app.payment.ui
 
 import androidx.compose.foundation.background
@@ -40,8 +42,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.BankDetailsResponse
 import app.api.TopUpInfo
+import app.api.TopUpRequest
 import app.api.WalletRepository
 import app.error.errorText
 import kotlinx.coroutines.launch
@@ -51,19 +53,22 @@ val navyColor = Color(0xFF0B2D5B)
 val accentColor = Color(0xFF00A9E1)
 val backgroundColor = Color(0xFFF5F7FA)
 val secondaryTextColor = Color(0xFF6B7280)
+// Values the Java parts read: the packed muted text colour and the stability flags.
+@JvmField val mutedColor: Long = secondaryTextColor.value.toLong()
+const val NONE = 0
 
 @Composable
 fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
     var accountName by remember { mutableStateOf("") }
     var paymentMethod by remember { mutableStateOf("EFT") }
     var reference by remember { mutableStateOf("") }
-    var bankDetailsResponse by remember { mutableStateOf<BankDetailsResponse?>(null) }
+    var bankDetailsResponse by remember { mutableStateOf<TopUpInfo?>(null) }
     var isSubmitting by remember { mutableStateOf(false) }
     var errorMessage by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(Unit) {
-        bankDetailsResponse = repository.getBankDetails()
+        bankDetailsResponse = repository.getTopUpInfo()
     }
 
     Column(
@@ -72,7 +77,7 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
         Text(stringResource(2131624411), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Spacer(modifier = Modifier.height(12.dp))
 
-        val bankDetails = bankDetailsResponse?.details
+        val bankDetails = bankDetailsResponse?.bank
         if (bankDetails != null) {
             Column(
                 modifier = Modifier
@@ -84,7 +89,7 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
                 Text(stringResource(2131624406), color = secondaryTextColor, fontSize = 12.sp)
                 Spacer(modifier = Modifier.height(6.dp))
                 Text(bankDetails.bankName, fontWeight = FontWeight.SemiBold)
-                Text("${bankDetails.branch} - ${bankDetails.branchCode}")
+                Text("${bankDetails.accountName} - ${bankDetails.branchCode}")
                 Text(stringResource(2131624405, bankDetails.accountNumber.toString()))
             }
             Spacer(modifier = Modifier.height(16.dp))
@@ -94,7 +99,7 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
             value = accountName,
             onValueChange = { accountName = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("e.g Bob The Builder") }
+            label = { Text("Amount (R)") }
         )
         Spacer(modifier = Modifier.height(10.dp))
         OutlinedTextField(
@@ -115,10 +120,12 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
                 scope.launch {
                     errorMessage = null
                     isSubmitting = true
-                    repository.claimTopUp(paymentMethod, accountName, reference).onSuccess {
+                    val amount = accountName.trim().toDoubleOrNull()
+                    if (amount == null || amount <= 0.0) { errorMessage = "Enter a valid amount."; isSubmitting = false; return@launch }
+                    runCatching { repository.requestTopUp(amount, paymentMethod, reference) }.onSuccess {
                         onDone()
                     }.onFailure {
-                        errorMessage = it.message
+                        errorMessage = it.message ?: "Could not submit request."
                     }
                     isSubmitting = false
                 }
@@ -140,7 +147,7 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
 @Composable
 fun FormContent(repository: WalletRepository) {
     val walletBalance = remember { mutableStateOf<Double?>(null) }
-    val topUpRequests = remember { mutableStateOf(emptyList<TopUpInfo>()) }
+    val topUpRequests = remember { mutableStateOf(emptyList<TopUpRequest>()) }
     val isLoading = remember { mutableStateOf(true) }
     var showSheet by remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -222,9 +229,9 @@ fun FormContent(repository: WalletRepository) {
 // Loads the balance and the request list; failures are ignored and the loading flag is always cleared.
 suspend fun loadItems(
     repository: WalletRepository,
-    walletBalance: MutableState<Double?>,
-    topUpRequests: MutableState<List<TopUpInfo>>,
-    isLoading: MutableState<Boolean>
+    walletBalance: MutableState<in Double?>,
+    topUpRequests: MutableState<in List<TopUpRequest>>,
+    isLoading: MutableState<in Boolean>
 ) {
     try {
         walletBalance.value = repository.getWalletBalance()

@@ -9,5 +9,5 @@ suspend fun loadTopUpItems(
     outputState: Z_2<Any?>,
     errorState: Z_2<Any?>
 ) {
-    PaymentScreens.loadItems(client, inputState, outputState, errorState)
+    loadItems(client, inputState, outputState, errorState)
 }

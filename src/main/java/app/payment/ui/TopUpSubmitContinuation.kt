@@ -11,6 +11,6 @@ suspend fun submitTopUpReview(
     outputState: Z_2<Any?>,
     errorState: Z_2<Any?>
 ) {
-    PaymentScreens.loadItems(client, inputState, outputState, errorState)
+    loadItems(client, inputState, outputState, errorState)
     m2_2.b(manager, "Top-up request submitted for review.")
 }
