@@ -1,6 +1,6 @@
 // Stands in for the R8-merged static holder a.a_2, member by member: a(enabled, onBack) = activity-compose's BackHandler;
 // c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider; k = BorderKt.border(width, color,
-// shape); x() = Icons.Filled.Person. Each hands on to the real one.
+// shape); v() = Icons.Filled.Delete; x() = Icons.Filled.Person. Each hands on to the real one.
 @file:JvmName("a_2")
 
 package a
@@ -8,6 +8,7 @@ package a
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Person
 import androidx.navigation.compose.LocalOwnersProvider
 
@@ -32,3 +33,6 @@ fun k(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: 
 /** Icons.Filled.Person (material-icons-core). */
 fun x(): o0.f_2 =
     o0.f_2.of(androidx.compose.material.icons.Icons.Filled.Person)
+
+/** Icons.Filled.Delete (material-icons-core). */
+fun v(): o0.f_2 = o0.f_2.of(androidx.compose.material.icons.Icons.Filled.Delete)
