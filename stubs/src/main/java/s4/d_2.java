@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder s4.d_2 (Compose layout members): m = clip(shape), B = rememberScrollState(),
-// G = verticalScroll(state); each hands on to the real foundation/ui function.
+// G = verticalScroll(state); s()/t() = the Filled.AccountBalanceWallet / Filled.AccountCircle icon getters; each hands on to the real foundation/ui function.
 package s4;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,25 @@ public final class d_2 {
     public static b0.ModifierWrapper G(Modifier modifier, Object state) {
         return b0.ModifierWrapper.of(androidx.compose.foundation.ScrollKt.verticalScroll(b0.ModifierWrapper.unwrap(modifier),
             P.Wrapped.real(state), true, null, false));
+    }
+
+    private static o0.f_2 walletIcon;
+
+    /** Icons.Filled.AccountBalanceWallet (material-icons-extended, which R8 folded in): built once from its path data with the real ImageVector builder. */
+    public static o0.f_2 s() {
+        if (walletIcon == null) {
+            o0.e_2 builder = new o0.e_2("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            o0.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                "M21,18v1c0,1.1 -0.9,2 -2,2H5c-1.11,0 -2,-0.9 -2,-2V5c0,-1.1 0.89,-2 2,-2h14c1.1,0 2,0.9 2,2v1h-9c-1.11,0 -2,0.9 -2,2v8c0,1.1 0.89,2 2,2h9z"
+                + "M12,16h10V8H12v8zM16,13.5c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z").toNodes(),
+                new i0.T_2(0xFF000000L));
+            walletIcon = builder.b();
+        }
+        return walletIcon;
+    }
+
+    /** Icons.Filled.AccountCircle (material-icons-core). */
+    public static o0.f_2 t() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

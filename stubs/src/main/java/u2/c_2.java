@@ -1,8 +1,11 @@
 // Stands in for the R8-merged static holder u2.c_2, member by member: c(x, y) = compose-ui geometry's Offset(x, y) (packed), handing on to the real OffsetKt;
-// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it). U() = Icons.Filled.LocationOn (material-icons-core).
+// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it). U() = Icons.Filled.LocationOn (material-icons-core); h = the Filled.ReceiptLong icon cache the Java fills.
 package u2;
 
 public final class c_2 {
+    /** Cache of Icons.Filled.ReceiptLong, which the Java builds once (bottom bar). */
+    public static o0.f_2 h;
+
     private c_2() {
     }
 

@@ -3,7 +3,7 @@ package app.report.ui
 import app.api.VerificationRepository
 import P.Z_2
 
-private suspend fun tripStatusCheck(
+internal suspend fun tripStatusCheck(
     checkSource: VerificationRepository,
     readyState: Z_2<Boolean>,
     doneState: Z_2<Boolean>,
