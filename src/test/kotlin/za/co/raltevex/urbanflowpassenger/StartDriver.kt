@@ -1,11 +1,14 @@
 package za.co.raltevex.urbanflowpassenger
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import java.io.File
@@ -52,7 +55,10 @@ class StartDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> show()
-            "tap" -> node(hasText(rest, substring = true)).performClick()
+            "tap" -> node(hasText(rest, substring = true) and hasClickAction()).run {
+                runCatching { performScrollTo() }
+                performSemanticsAction(SemanticsActions.OnClick)
+            }
             "type" -> {
                 val (field, text) = if (rest.startsWith("\"")) {
                     rest.substring(1).substringBefore('"') to rest.substring(1).substringAfter('"').trim()
