@@ -8,7 +8,7 @@ import za.co.raltevex.urbanflowpassenger.data.ApiClient
  * Backend endpoints used by the passenger app.
  * Covers: auth/me, saved-places, receipts, promo-codes, scheduled trips, support, notifications.
  */
-class SavedPlacesApi(val apiClient: ApiClient) {
+class SavedPlacesApi(val apiClient: ApiClient) : AccountRepository {
 
     // ─── Profile ──────────────────────────────────────────────────────────────
 

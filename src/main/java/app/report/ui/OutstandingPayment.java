@@ -50,9 +50,9 @@ public final class OutstandingPayment implements Q3.f_2 {
     public final SavedPlacesApi savedPlacesApi;
     public final BiometricPrefs biometricPrefs;
     public final Z_2 pageState;
-    public final PlacesRepository drawerPlaces;
+    public final app.api.NotificationService drawerPlaces;
     public final ServiceTierRepository serviceTierRepository;
-    public final PlacesRepository sheetPlaces;
+    public final app.api.NotificationService sheetPlaces;
     public final Z_2 tripState;
     public final Z_2 loadingState;
     public final Z_2 locationsState;
@@ -80,8 +80,8 @@ public final class OutstandingPayment implements Q3.f_2 {
             PlacesRepository placesRepository, Q3.a_2 onDismiss, f4.c_2 futurePaymentViewModel, Context context,
             SosRepository sosRepository, AccountRepository accountRepository,
             VerificationRepository verificationRepository, SavedPlacesApi savedPlacesApi,
-            BiometricPrefs biometricPrefs, Z_2 pageState, PlacesRepository drawerPlaces,
-            ServiceTierRepository serviceTierRepository, PlacesRepository sheetPlaces, Z_2 tripState,
+            BiometricPrefs biometricPrefs, Z_2 pageState, app.api.NotificationService drawerPlaces,
+            ServiceTierRepository serviceTierRepository, app.api.NotificationService sheetPlaces, Z_2 tripState,
             Z_2 loadingState, Z_2 locationsState, Z_2 verificationState, Z_2 selectedState, Z_2 errorState,
             Z_2 titleState, Z_2 cardState, Z_2 messageState, Z_2 addressState, m2_2 snackbarHostState,
             Z_2 dropMarkerState, Z_2 driverMarkerState, Z_2 routeState, Z_2 bannerState, Z_2 mapState,
