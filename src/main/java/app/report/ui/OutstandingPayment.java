@@ -225,7 +225,7 @@ public final class OutstandingPayment implements Q3.f_2 {
                 }
                 Q3.c_2 onChosen = (Q3.c_2) chosen;
                 composer.p(false);
-                ChooserSheet.Show(repository, onChosen, composer, 56);
+                ChooserSheet.Show(repository, (kotlin.jvm.functions.Function1) onChosen, composer, 56);
             }
             if (((Number) A.s_2.f(composer, false, 1449130490, pageState)).intValue() == 2) {
                 PaymentScreens.FormContent(walletRepository, composer, 8);
@@ -254,7 +254,7 @@ public final class OutstandingPayment implements Q3.f_2 {
                 }
                 Q3.a_2 onCardDismiss = (Q3.a_2) cardReset;
                 composer.p(false);
-                EmergencyContactsKt.EmergencyContactsDialog(sosRepository, onCardDismiss, composer, 56);
+                EmergencyContactsKt.EmergencyContactsDialog(sosRepository, (kotlin.jvm.functions.Function0) onCardDismiss, composer, 56);
             }
             if ((Boolean) A.s_2.f(composer, false, 1449190688, menuState)) {
                 composer.V(1449194021);
@@ -296,7 +296,7 @@ public final class OutstandingPayment implements Q3.f_2 {
                 }
                 Q3.a_2 onMessageConfirm = (Q3.a_2) messageConfirm;
                 composer.p(false);
-                SosScreenKt.SosScreen(sosRepository, onMessageDismiss, onMessageConfirm, composer, 440);
+                SosScreenKt.SosScreen(sosRepository, (kotlin.jvm.functions.Function0) onMessageDismiss, (kotlin.jvm.functions.Function0) onMessageConfirm, composer, 440);
             }
             if ((Boolean) A.s_2.f(composer, false, 1449212117, dropMarkerState)) {
                 composer.V(1449215909);
