@@ -102,13 +102,13 @@ public final class ScreenSlot implements Q3.e_2 {
             case 8: {
                 integer.getClass();
                 int updatedFlags = P.d_2.a0(flags | 1);
-                TripListScreenKt.TripListScreen(((TripApiService)arg1), ((Q3.c_2)arg2), composer, updatedFlags);
+                TripListScreenKt.TripListScreen(((TripApiService)arg1), ((kotlin.jvm.functions.Function1)arg2), composer, updatedFlags);
                 return unit;
             }
             case 9: {
                 integer.intValue();
                 int updatedFlags = P.d_2.a0(flags | 1);
-                PaymentScreens.DetailsSection(((WalletRepository)arg1), ((Q3.a_2)arg2), composer, updatedFlags);
+                PaymentScreens.DetailsSection(((WalletRepository)arg1), ((kotlin.jvm.functions.Function0)arg2), composer, updatedFlags);
                 return unit;
             }
             default: {
