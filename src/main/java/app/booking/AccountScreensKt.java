@@ -45,6 +45,14 @@ public abstract class AccountScreensKt {
     public static final long accentColor = i0.L_2.d(4278233569L);
     public static final long textColor = i0.L_2.d(4293870660L);
     public static final long borderColor = i0.L_2.d(4280468830L);
+    /** The stability flags the screens' callers read before calling them (all stable: 0). */
+    public static final int zeroValue = 0;
+    public static final int initFlag = 0;
+    public static final int defaultIndex = 0;
+    /** An unselected chip's background: the slate of the text fields' unfocused border. */
+    public static final long chipColor = i0.L_2.d(4280955714L);
+    /** Hint and empty-list text: the caption grey. */
+    public static final long hintColor = captionColor;
 
     public static final void preview(int i, P.p_2 composer) {
         composer.X(-137988697);
@@ -170,7 +178,7 @@ public abstract class AccountScreensKt {
             P.d_2.f(composer, function2, tripId);
             JSONObject jSONObject = (JSONObject) mutableState.getValue();
             Object asList = jSONObject == null ? E3.u_2.e : E3.k_2.I0(new D3.i_2[]{optNonBlankString(jSONObject, "receiptNumber") != null ? new D3.i_2("Receipt no.", optNonBlankString(jSONObject, "receiptNumber")) : null, optNonBlankString(jSONObject, "tripDateTime") != null ? new D3.i_2("Trip date", formatDate(optNonBlankString(jSONObject, "tripDateTime"))) : null, optNonBlankString(jSONObject, "origin") != null ? new D3.i_2("From", optNonBlankString(jSONObject, "origin")) : null, optNonBlankString(jSONObject, "destination") != null ? new D3.i_2("To", optNonBlankString(jSONObject, "destination")) : null, optNonBlankString(jSONObject, "farePaid") != null ? new D3.i_2("Fare paid", "R" + optNonBlankString(jSONObject, "farePaid")) : null, optNonBlankString(jSONObject, "driverName") != null ? new D3.i_2("Driver", optNonBlankString(jSONObject, "driverName")) : null, Z3.f_2.E0(E3.l_2.Z(E3.k_2.I0(new String[]{optNonBlankString(jSONObject, "vehicleMake"), optNonBlankString(jSONObject, "vehicleModel")}), " ", null, null, null, 62)) ? null : new D3.i_2("Vehicle", E3.l_2.Z(E3.k_2.I0(new String[]{optNonBlankString(jSONObject, "vehicleMake"), optNonBlankString(jSONObject, "vehicleModel")}), " ", null, null, null, 62)), optNonBlankString(jSONObject, "vehicleReg") != null ? new D3.i_2("Registration", optNonBlankString(jSONObject, "vehicleReg")) : null, optNonBlankString(jSONObject, "ownerName") != null ? new D3.i_2("Operator", optNonBlankString(jSONObject, "ownerName")) : null, optNonBlankString(jSONObject, "ownerAddress") != null ? new D3.i_2("Operator address", optNonBlankString(jSONObject, "ownerAddress")) : null, optNonBlankString(jSONObject, "olNumber") != null ? new D3.i_2("Operating licence", optNonBlankString(jSONObject, "olNumber")) : null, optNonBlankString(jSONObject, "platform") != null ? new D3.i_2("Platform", optNonBlankString(jSONObject, "platform")) : null, optNonBlankString(jSONObject, "issuedAt") != null ? new D3.i_2("Issued", formatDate(optNonBlankString(jSONObject, "issuedAt"))) : null});
-            screenScaffold(Q2.b_2.e0(2131623996, composer), onBack, X.f_2.b(2021233666, new ComposableBlock(jSONObject, asList, context, 1), composer), X.f_2.b(-1064526805, new ComposableBlock(jSONObject, mutableState2, asList, 2), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
+            screenScaffold(Q2.b_2.e0(2131623996, composer), onBack, X.f_2.b(2021233666, new ComposableBlock(jSONObject, asList, context, 1), composer)::d, X.f_2.b(-1064526805, new ComposableBlock(jSONObject, mutableState2, asList, 2), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
         } else {
             composer.P();
         }
@@ -512,7 +520,7 @@ public abstract class AccountScreensKt {
                     }
                 }
             }
-            screenScaffold(Q2.b_2.e0(2131623989, composer), onBack, X.f_2.b(198298077, new NotificationActions(hasUnread, coroutineScope, accountService, errorState, notificationsState, 1), composer), X.f_2.b(-593979244, new ListScreenContent(coroutineScope, accountService, notificationsState, errorState, 0), composer), composer, (i3 & 112) | 3456, 0);
+            screenScaffold(Q2.b_2.e0(2131623989, composer), onBack, X.f_2.b(198298077, new NotificationActions(hasUnread, coroutineScope, accountService, errorState, notificationsState, 1), composer)::d, X.f_2.b(-593979244, new ListScreenContent(coroutineScope, accountService, notificationsState, errorState, 0), composer), composer, (i3 & 112) | 3456, 0);
         } else {
             composer.P();
         }
@@ -842,7 +850,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue3;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623998, composer), onBack, X.f_2.b(1115239727, new HomeActions(editorOpenState, selectedState, 1), composer), X.f_2.b(153397606, new PlaceSearchScreen(coroutineScope, accountService, editorOpenState, labelState, nameState, placesRepository, addressState, searchingState, suggestionsState, selectedState, errorState, placesState), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
+            screenScaffold(Q2.b_2.e0(2131623998, composer), onBack, X.f_2.b(1115239727, new HomeActions(editorOpenState, selectedState, 1), composer)::d, X.f_2.b(153397606, new PlaceSearchScreen(coroutineScope, accountService, editorOpenState, labelState, nameState, placesRepository, addressState, searchingState, suggestionsState, selectedState, errorState, placesState), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
         } else {
             composer.P();
         }

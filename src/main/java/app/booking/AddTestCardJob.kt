@@ -14,16 +14,16 @@ internal class AddTestCardJob(
     private val loadingState: MutableState<Any?>
 ) {
     suspend fun invoke() {
-        DiscountScreens.updateFlag(lock, true)
+        AccountScreensKt.updateFlag(lock, true)
         status.value = null
         try {
             repository.addTestCard()
             status.value = Pair("Test card added.", true)
-            DiscountScreens.loadProfile(repository, cardsState, errorState, loadingState, session)
+            AccountScreensKt.loadProfile(repository, cardsState, errorState, loadingState, session)
         } catch (error: Exception) {
             status.value = Pair(error.message ?: "Could not add the test card.", false)
         } finally {
-            DiscountScreens.updateFlag(lock, false)
+            AccountScreensKt.updateFlag(lock, false)
         }
     }
 }

@@ -83,17 +83,17 @@ public final class CardItemComposable implements TriFunction {
             ComposerKt.setNodeValue(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-2050446409);
             if (this.$selected) {
-                Boxes.box(BackgroundKt.background(ClipModifiers.clip(SizeKt.size(modifier, 8), CircleShapes.circle), DiscountScreens.primary, BasicShapes.rectangle), composer, 0);
+                Boxes.box(BackgroundKt.background(ClipModifiers.clip(SizeKt.size(modifier, 8), CircleShapes.circle), AccountScreensKt.accentColor, BasicShapes.rectangle), composer, 0);
                 Spacers.spacer(composer, SizeKt.width(8));
             }
             composer.end(false);
             TextKt.Text(Labels.displayText(this.$title, composer), RowContent.weightModifier(), Colors.onSurface, 0L, null, this.$selected ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131032);
-            String createdAt = DiscountScreens.optStringOrNull(this.$data, "createdAt");
-            TextKt.Text(createdAt != null ? StringHelpers.take(createdAt, 10) : "", null, DiscountScreens.onSurfaceSecondary, TextStyles.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            String createdAt = AccountScreensKt.optNonBlankString(this.$data, "createdAt");
+            TextKt.Text(createdAt != null ? StringHelpers.take(createdAt, 10) : "", null, AccountScreensKt.captionColor, TextStyles.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.end(true);
             if (this.$description.length() > 0) {
                 Spacers.spacer(composer, SizeKt.height(modifier, 4));
-                TextKt.Text(Labels.displayText(this.$description, composer), null, DiscountScreens.onSurfaceSecondary, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(Labels.displayText(this.$description, composer), null, AccountScreensKt.captionColor, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }
         return Unit.INSTANCE;

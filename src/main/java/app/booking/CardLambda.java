@@ -88,7 +88,7 @@ public final class CardLambda implements Function3 {
                     composer2.startReplaceGroup(-438924688);
                     if (listItem.cheapest) {
                         String cheapestLabel = StringResources.string(R.string.cheapest, composer2);
-                        long accentColor = DiscountScreens.accentColor;
+                        long accentColor = AccountScreensKt.accentColor;
                         TextKt.text(cheapestLabel, null, accentColor, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     composer2.end(false);

@@ -18,17 +18,17 @@ internal class ConfirmPaymentJob(
     private val emailState: MutableState<Any?>
 ) {
     suspend fun invoke() {
-        DiscountScreens.updateFlag(lock, true)
+        AccountScreensKt.updateFlag(lock, true)
         result.value = null
         try {
             val success = repository.payOutstandingTrip(request.tripId, details.id)
             result.value = if (success) Pair("Paid with ${details.label}.", true)
             else Pair("The card was not charged.", false)
-            DiscountScreens.loadProfile(repository, cardState, amountState, emailState, session)
+            AccountScreensKt.loadProfile(repository, cardState, amountState, emailState, session)
         } catch (error: Exception) {
             result.value = Pair(error.message ?: "Payment failed.", false)
         } finally {
-            DiscountScreens.updateFlag(lock, false)
+            AccountScreensKt.updateFlag(lock, false)
         }
     }
 }

@@ -98,15 +98,15 @@ public final class FareCard implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                int zero = DiscountScreens.zero;
+                int zero = AccountScreensKt.stability;
                 boolean enabled = !((Boolean) this.showDetails.getValue()).booleanValue();
                 PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                long accentColor = DiscountScreens.accentColor;
+                long accentColor = AccountScreensKt.accentColor;
                 SurfaceKt.button(onClick, null, enabled, null, ButtonDefaults.colors(accentColor, composer), null, null, null, null, ComposableLambdas.remember(1264976925, new CardLambda(listItem, 0), composer), composer, 805306368, 490);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1578590287);
-                long mutedColor = DiscountScreens.mutedColor;
+                long mutedColor = AccountScreensKt.captionColor;
                 TextKt.text(StringResources.string(R.string.trip_pay_no_quote, composer), null, mutedColor, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }

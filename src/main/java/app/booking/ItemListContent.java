@@ -64,7 +64,7 @@ public final class ItemListContent extends R3.k_2 implements Q3.g_2 {
             P.Z_2 scrollState = this.scrollState;
             FareCard fareCard = new FareCard(entry, colors, theme, pendingState, hoverState, focusState, dragState, scrollState, this.editState);
             int changedFlags = 48;
-            AccountScreensKt.CardContainer(null, X.f_2.b(958968520, fareCard, composer), composer, changedFlags, 1);
+            AccountScreensKt.actionButton(null, X.f_2.b(958968520, fareCard, composer), composer, changedFlags, 1);
             composer.p(false);
         }
         return D3.p_2.a;

@@ -45,9 +45,9 @@ public final class ListItemLambda extends R3.k_2 implements Q3.g_2 {
                     JSONObject item = (JSONObject) this.items.get(index);
                     composer.V(2096205212);
                     boolean unread = !item.optBoolean("read", false);
-                    String title = DiscountScreens.stringOrNull(item, "title");
+                    String title = AccountScreensKt.optNonBlankString(item, "title");
                     if (title == null) {
-                        String type = DiscountScreens.stringOrNull(item, "type");
+                        String type = AccountScreensKt.optNonBlankString(item, "type");
                         if (type != null) {
                             title = type.replace('_', ' ');
                             R3.j_2.e(title, "replace(...)");
@@ -58,9 +58,9 @@ public final class ListItemLambda extends R3.k_2 implements Q3.g_2 {
                             title = "Notification";
                         }
                     }
-                    String body = DiscountScreens.stringOrNull(item, "body");
+                    String body = AccountScreensKt.optNonBlankString(item, "body");
                     if (body == null) {
-                        body = DiscountScreens.stringOrNull(item, "message");
+                        body = AccountScreensKt.optNonBlankString(item, "message");
                         if (body == null) {
                             body = "";
                         }
@@ -81,7 +81,7 @@ public final class ListItemLambda extends R3.k_2 implements Q3.g_2 {
                     }
                     Q3.a_2 onClick = (Q3.a_2) remembered;
                     composer.p(false);
-                    DiscountScreens.listCard(androidx.compose.foundation.a_2.f(modifier, unread, null, onClick, 6),
+                    AccountScreensKt.actionButton(androidx.compose.foundation.a_2.f(modifier, unread, null, onClick, 6),
                             X.f_2.b(198080357, new NotificationRowContent(body, unread, title, item), composer), composer, 48, 0);
                     composer.p(false);
                 }
@@ -103,21 +103,21 @@ public final class ListItemLambda extends R3.k_2 implements Q3.g_2 {
                 } else {
                     JSONObject item = (JSONObject) this.items.get(index);
                     composer.V(795228446);
-                    String label = DiscountScreens.stringOrNull(item, "label");
+                    String label = AccountScreensKt.optNonBlankString(item, "label");
                     String displayName;
                     if (R3.j_2.a(label, "HOME")) {
                         displayName = "\ud83c\udfe0 Home";
                     } else if (R3.j_2.a(label, "WORK")) {
                         displayName = "\ud83d\udcbc Work";
                     } else {
-                        String customName = DiscountScreens.stringOrNull(item, "customName");
+                        String customName = AccountScreensKt.optNonBlankString(item, "customName");
                         displayName = "\ud83d\udccd ".concat(customName == null ? "Place" : customName);
                     }
                     f4.c_2 scope = this.scope;
                     P.Z_2 message = this.message;
                     P.Z_2 listState = this.listState;
                     SavedPlacesApi api = this.api;
-                    DiscountScreens.listCard(null, X.f_2.b(-976534870, new PlaceCardContent(item, scope, api, displayName, message, listState), composer), composer, 48, 1);
+                    AccountScreensKt.actionButton(null, X.f_2.b(-976534870, new PlaceCardContent(item, scope, api, displayName, message, listState), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 return D3.p_2.a;
@@ -142,7 +142,7 @@ public final class ListItemLambda extends R3.k_2 implements Q3.g_2 {
                     P.Z_2 message = this.message;
                     P.Z_2 listState = this.listState;
                     SavedPlacesApi api = this.api;
-                    DiscountScreens.listCard(null, X.f_2.b(1405332447, new app.cards.ItemCardContent(item, scope, api, message, listState), composer), composer, 48, 1);
+                    AccountScreensKt.actionButton(null, X.f_2.b(1405332447, new app.cards.ItemCardContent(item, scope, api, message, listState), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 return D3.p_2.a;

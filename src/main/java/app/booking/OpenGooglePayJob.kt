@@ -12,7 +12,7 @@ internal class OpenGooglePayJob(
     private val status: MutableState<Pair<String, Boolean>?>
 ) {
     suspend fun invoke() {
-        DiscountScreens.updateFlag(lock, true)
+        AccountScreensKt.updateFlag(lock, true)
         status.value = null
         try {
             val url = repository.getAddCardUrl()
@@ -20,7 +20,7 @@ internal class OpenGooglePayJob(
         } catch (error: Exception) {
             status.value = Pair(error.message ?: "Could not open Google Pay.", false)
         } finally {
-            DiscountScreens.updateFlag(lock, false)
+            AccountScreensKt.updateFlag(lock, false)
         }
     }
 }

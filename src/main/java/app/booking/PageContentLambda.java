@@ -41,15 +41,15 @@ public final class PageContentLambda implements Q3.f_2 {
                         if (str == null) {
                             str = "";
                         }
-                        DiscountScreens.bodyText(str, composer, 0);
+                        AccountScreensKt.bodyText(str, composer, 0);
                         composer.p(false);
                     } else if (list == null) {
                         composer.V(-810947489);
-                        DiscountScreens.preview(0, composer);
+                        AccountScreensKt.preview(0, composer);
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.V(630474430);
-                        I2_2.b(Q2.b_2.e0(2131623986, composer), androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), DiscountScreens.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                        I2_2.b(Q2.b_2.e0(2131623986, composer), androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), AccountScreensKt.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                         composer.p(false);
                     } else {
                         composer.V(-810940216);
@@ -86,15 +86,15 @@ public final class PageContentLambda implements Q3.f_2 {
                         if (str2 == null) {
                             str2 = "";
                         }
-                        DiscountScreens.bodyText(str2, composer2, 0);
+                        AccountScreensKt.bodyText(str2, composer2, 0);
                         composer2.p(false);
                     } else if (list2 == null) {
                         composer2.V(-1582455265);
-                        DiscountScreens.preview(0, composer2);
+                        AccountScreensKt.preview(0, composer2);
                         composer2.p(false);
                     } else if (list2.isEmpty()) {
                         composer2.V(-1811429278);
-                        I2_2.b("No rides booked for later. Choose \u201cSchedule for later\u201d when you book.", androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), DiscountScreens.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 438, 0, 131064);
+                        I2_2.b("No rides booked for later. Choose \u201cSchedule for later\u201d when you book.", androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), AccountScreensKt.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 438, 0, 131064);
                         composer2.p(false);
                     } else {
                         composer2.V(-1582447377);

@@ -77,7 +77,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623965, composer), null, DiscountScreens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(2131623965, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623966, composer), null, DiscountScreens.onSurfaceSecondary, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(StringResources.stringResource(2131623966, composer), null, AccountScreensKt.captionColor, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623963, composer), null, DiscountScreens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(2131623963, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624376, composer), null, DiscountScreens.onSurfaceSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(2131624376, composer), null, AccountScreensKt.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623982, composer), null, DiscountScreens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(2131623982, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624003, composer), null, DiscountScreens.onSurfaceSecondary, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(StringResources.stringResource(2131624003, composer), null, AccountScreensKt.captionColor, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623969, composer), null, DiscountScreens.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(2131623969, composer), null, AccountScreensKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624001, composer), null, DiscountScreens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(2131624001, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623990, composer), null, DiscountScreens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(2131623990, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DiscountScreens.sectionHeader("UNPAID CARD FARES", composer, 6);
+                    AccountScreensKt.captionText("UNPAID CARD FARES", composer, 6);
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DiscountScreens.sectionHeader("SAVED CARDS", composer, 6);
+                    AccountScreensKt.captionText("SAVED CARDS", composer, 6);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623988, composer), null, DiscountScreens.onSurfaceSecondary, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(StringResources.stringResource(2131623988, composer), null, AccountScreensKt.captionColor, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }

@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    M.C0.a(a.a_2.v(), Q2.b_2.e0(2131623975, composer3), null, DiscountScreens.textColor, composer3, 3072, 4);
+                    M.C0.a(a.a_2.v(), Q2.b_2.e0(2131623975, composer3), null, AccountScreensKt.textColor, composer3, 3072, 4);
                 }
                 return D3.p_2.a;
             case 3:
@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
-                    H1_2.a(null, DiscountScreens.accentColor, 0.0f, 0L, 0, composer7, 48, 29);
+                    H1_2.a(null, AccountScreensKt.accentColor, 0.0f, 0L, 0, composer7, 48, 29);
                 }
                 return D3.p_2.a;
             case 7:

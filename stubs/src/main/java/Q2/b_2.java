@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder Q2.b_2; here its compose members: e0 = stringResource(id), f0 = stringResource(id, formatArgs), the icon getters K (Filled.Home), H (AutoMirrored.Filled.ArrowBack) and the icon cache g; hands on to the real ones.
+// Stands in for the R8-merged holder Q2.b_2; here its compose members: e0 = stringResource(id), f0 = stringResource(id, formatArgs), g0 = RangesKt.until(from, to) (the IntRange as W3.b_2), the icon getters K (Filled.Home), H (AutoMirrored.Filled.ArrowBack) and the icon cache g; hands on to the real ones.
 package Q2;
 
 import androidx.compose.runtime.Composer;
@@ -28,4 +28,9 @@ public final class b_2 {
         return o0.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+
+    /** RangesKt.until(from, to): the IntRange from..to-1, wrapped as the W3.b_2 the Java iterates. */
+    public static W3.b_2 g0(int from, int to) {
+        return new W3.b_2(kotlin.ranges.RangesKt.until(from, to));
+    }
 }
