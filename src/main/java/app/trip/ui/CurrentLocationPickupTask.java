@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /** Sets the pickup from the GPS fix once the location permission is granted (J9): loadNearbyPlaces. */
-public final class CurrentLocationPickupTask extends J3.j_2 implements Q3.e_2 {
+public class CurrentLocationPickupTask extends J3.j_2 implements Q3.e_2 {
     public final app.api.PlacesRepository places;
     public final P.Z_2 pickupQuery;
     public final P.Z_2 message;

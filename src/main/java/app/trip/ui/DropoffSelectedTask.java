@@ -1,54 +1,8 @@
 package app.trip.ui;
 
-/** After a drop-off suggestion is chosen (J10): the fares for the pickup and the new drop-off (POST /trips/quote; refreshResults). */
-public final class DropoffSelectedTask extends J3.j_2 implements Q3.e_2 {
-    public final app.api.TripApiService api;
-    public final P.Z_2 dropoff;
-    public final P.Z_2 pickup;
-    public final P.Z_2 fareQuote;
-    public final P.Z_2 loading;
-    public final P.Z_2 selectedTier;
-    public final P.Z_2 tripState;
-    public int label;
-
+/** After a drop-off suggestion is chosen (J10): the same fare refresh as after a pickup (PickupSelectedTask, refreshResults). */
+public final class DropoffSelectedTask extends PickupSelectedTask {
     public DropoffSelectedTask(app.api.TripApiService api, P.Z_2 dropoff, P.Z_2 pickup, P.Z_2 fareQuote, P.Z_2 loading, P.Z_2 selectedTier, P.Z_2 tripState, H3.d_2 completion) {
-        super(2, completion);
-        this.api = api;
-        this.dropoff = dropoff;
-        this.pickup = pickup;
-        this.fareQuote = fareQuote;
-        this.loading = loading;
-        this.selectedTier = selectedTier;
-        this.tripState = tripState;
-    }
-
-    @Override
-    public final H3.d_2 create(Object value, H3.d_2 completion) {
-        return new DropoffSelectedTask(this.api, this.dropoff, this.pickup, this.fareQuote, this.loading, this.selectedTier, this.tripState, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((DropoffSelectedTask) this.create(scope, (H3.d_2) completion)).invokeSuspend(D3.p_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                s0.c_2.t0(result);
-                this.label = 1;
-                if (NearbyPlaces.refreshResults(this.api, this.dropoff, this.pickup, this.fareQuote, this.loading, this.selectedTier, this.tripState, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                s0.c_2.t0(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return D3.p_2.a;
+        super(api, dropoff, pickup, fareQuote, loading, selectedTier, tripState, completion);
     }
 }

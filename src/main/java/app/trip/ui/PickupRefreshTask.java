@@ -1,64 +1,8 @@
 package app.trip.ui;
 
-/** "Use my location" on the pickup field (J9): reads the GPS fix again and refreshes pickup, nearby drivers and fares (loadNearbyPlaces). */
-public final class PickupRefreshTask extends J3.j_2 implements Q3.e_2 {
-    public final app.api.PlacesRepository places;
-    public final P.Z_2 pickupQuery;
-    public final P.Z_2 message;
-    public final android.content.Context context;
-    public final P.Z_2 nearbyState;
-    public final P.Z_2 address;
-    public final app.api.TripApiService api;
-    public final P.Z_2 tripState;
-    public final P.Z_2 meState;
-    public final P.Z_2 fareState;
-    public final P.Z_2 mapState;
-    public final P.Z_2 errorState;
-    public int label;
-
+/** "Use my location" on the pickup field (J9): reads the GPS fix again, as CurrentLocationPickupTask (loadNearbyPlaces). */
+public final class PickupRefreshTask extends CurrentLocationPickupTask {
     public PickupRefreshTask(app.api.PlacesRepository places, P.Z_2 pickupQuery, P.Z_2 message, android.content.Context context, P.Z_2 nearbyState, P.Z_2 address, app.api.TripApiService api, P.Z_2 tripState, P.Z_2 meState, P.Z_2 fareState, P.Z_2 mapState, P.Z_2 errorState, H3.d_2 completion) {
-        super(2, completion);
-        this.places = places;
-        this.pickupQuery = pickupQuery;
-        this.message = message;
-        this.context = context;
-        this.nearbyState = nearbyState;
-        this.address = address;
-        this.api = api;
-        this.tripState = tripState;
-        this.meState = meState;
-        this.fareState = fareState;
-        this.mapState = mapState;
-        this.errorState = errorState;
-    }
-
-    @Override
-    public final H3.d_2 create(Object value, H3.d_2 completion) {
-        return new PickupRefreshTask(this.places, this.pickupQuery, this.message, this.context, this.nearbyState, this.address, this.api, this.tripState, this.meState, this.fareState, this.mapState, this.errorState, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((PickupRefreshTask) this.create(scope, (H3.d_2) completion)).invokeSuspend(D3.p_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                s0.c_2.t0(result);
-                this.label = 1;
-                if (NearbyPlaces.loadNearbyPlaces(this.places, this.pickupQuery, this.message, this.context, this.nearbyState, this.address, this.api, this.tripState, this.meState, this.fareState, this.mapState, this.errorState, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                s0.c_2.t0(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return D3.p_2.a;
+        super(places, pickupQuery, message, context, nearbyState, address, api, tripState, meState, fareState, mapState, errorState, completion);
     }
 }
