@@ -5,7 +5,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final app.report.ui.ResetStateAction impl;
 
     public ResetStateAction(int kind, P.MutableState state) {
-        this.impl = new app.report.ui.ResetStateAction(kind, state);
+        this.impl = new app.report.ui.ResetStateAction(kind, (P.Z_2) state);
     }
 
     @Override

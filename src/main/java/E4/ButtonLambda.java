@@ -5,7 +5,7 @@ public final class ButtonLambda implements Q3.f_2 {
     public final app.booking.ButtonLambda impl;
 
     public ButtonLambda(int kind, P.MutableState state) {
-        this.impl = new app.booking.ButtonLambda(kind, state);
+        this.impl = new app.booking.ButtonLambda(kind, (P.Z_2) state);
     }
 
     @Override

@@ -247,6 +247,22 @@ fun Checkbox(
     )
 }
 
+@Composable
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier? = Modifier,
+    thumbContent: Any? = null,
+    enabled: Boolean = true,
+    colors: androidx.compose.material3.SwitchColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    androidx.compose.material3.Switch(
+        checked, onCheckedChange, modifier ?: Modifier, slot2(thumbContent), enabled,
+        colors ?: androidx.compose.material3.SwitchDefaults.colors(), interactionSource,
+    )
+}
+
 /** CheckboxDefaults.colors(checkedColor) as R8 specialised it. */
 @Composable
 fun checkboxColors(checkedColor: Long): CheckboxColors = CheckboxDefaults.colors(checkedColor = color(checkedColor))

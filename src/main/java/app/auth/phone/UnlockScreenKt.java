@@ -426,7 +426,7 @@ public abstract class UnlockScreenKt {
     }
 
     /** The phone-entry screen's "Create account" flag. */
-    public static final boolean readFlag(Z_2 mutableState) {
+    public static final boolean readFlag(P.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
