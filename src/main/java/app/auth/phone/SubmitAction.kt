@@ -12,12 +12,12 @@ import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
  */
 class SubmitAction(
     private val api: O4.AuthApi,
-    private val phoneState: Z_2<String>,
-    private val errorState: Z_2<String?>,
-    private val loadingState: Z_2<Boolean>,
-    private val modeState: Z_2<Boolean>,
-    private val nameState: Z_2<String>,
-    private val biometricOptInState: Z_2<Boolean>,
+    private val phoneState: P.MutableState<String>,
+    private val errorState: P.MutableState<String?>,
+    private val loadingState: P.MutableState<Boolean>,
+    private val modeState: P.MutableState<Boolean>,
+    private val nameState: P.MutableState<String>,
+    private val biometricOptInState: P.MutableState<Boolean>,
     private val onCodeSent: Function2<Any?, Any?, Any?>,
     private val scope: CoroutineScope,
     private val biometricPrefs: BiometricPrefs,
@@ -42,10 +42,10 @@ class SubmitAction(
                 biometricAvailable,
                 onCodeSent as (String, Boolean) -> Unit,
                 modeState as Z_2<Int>,
-                nameState,
-                biometricOptInState,
+                nameState as Z_2<String>,
+                biometricOptInState as Z_2<Boolean>,
                 errorState as Z_2<String>,
-                loadingState,
+                loadingState as Z_2<Boolean>,
             )
         }
     }
