@@ -89,7 +89,8 @@ class StartDriver {
     }
 
     private fun show() {
-        println(rule.onRoot(useUnmergedTree = false).printToString(Int.MAX_VALUE))
+        val screen = runCatching { rule.onRoot(useUnmergedTree = false).printToString(Int.MAX_VALUE) }
+        println(screen.getOrElse { "(no screen: ${it.message?.lineSequence()?.first()})" })
     }
 }
 
