@@ -64,25 +64,25 @@ public final class ScreenContentLambda2 implements Function2 {
         Object model = this.model;
         int changed = this.changed;
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         switch (variant) {
             case 0:
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 function0 = (Function0) input;
                 VerificationRepository verificationRepository = (VerificationRepository) extra;
-                AccountScreensKt.summaryScreen((SavedPlacesApi) model, function0, verificationRepository, composer, updateChangedFlags);
+                AccountScreensKt.summaryScreen((SavedPlacesApi) model, (Q3.a_2) function0, verificationRepository, composer, updateChangedFlags);
                 return unit;
             case 1:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AccountScreensKt.homeScreen((SavedPlacesApi) model, (PlacesRepository) extra, (Function0) input, composer, updateChangedFlags2);
+                AccountScreensKt.homeScreen((SavedPlacesApi) model, (PlacesRepository) extra, (Q3.a_2) input, composer, updateChangedFlags2);
                 return unit;
             case 2:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AccountScreensKt.receiptDetailsScreen((SavedPlacesApi) model, (String) extra, (Function0) input, composer, updateChangedFlags3);
+                AccountScreensKt.receiptDetailsScreen((SavedPlacesApi) model, (String) extra, (Q3.a_2) input, composer, updateChangedFlags3);
                 return unit;
             case 3:
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                UnlockScreenKt.UnlockContent((AuthApi) model, (BiometricPrefs) input, (Function2) extra, composer, updateChangedFlags4);
+                UnlockScreenKt.UnlockContent((AuthApi) model, (BiometricPrefs) input, (Q3.e_2) extra, composer, updateChangedFlags4);
                 return unit;
             case 4:
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -47,6 +47,12 @@ private val sectionColor = Color(0xFF9AA5B4)
  */
 @Composable
 fun Content(placesRepository: PlacesRepository, onDismiss: Function0<Any?>, onDestination: Function1<Any?, Any?>) {
+    AccountSections(onDestination)
+}
+
+/** The Account page's list (also SettingsContent's). */
+@Composable
+internal fun AccountSections(onDestination: Function1<Any?, Any?>) {
     val navigator = Q3.c_2 { route -> onDestination.invoke(route) }
     LazyColumn(Modifier.fillMaxSize().background(background)) {
         item {

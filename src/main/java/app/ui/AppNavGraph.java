@@ -86,7 +86,7 @@ public final class AppNavGraph implements Q3.c_2 {
         ScreenRoute v4 = new ScreenRoute(authApi, authViewModel, navController2, 1);
         l2.a_2.s($this$NavHost, "otp/{phone}/{isLogin}", new X.a_2(-1977285232, v4, true));
 
-        HomeRouteContent v3 = new HomeRouteContent(this.locationSource, this.fareSource, this.tripSource, this.vehicleSource, this.paymentSource, this.mapSource, this.rideSource, this.notificationSource, this.chatSource, this.profileSource, this.historySource, this.settingsSource, this.tokenStorage, authViewModel, navController2);
+        SessionScreenRoute v3 = new SessionScreenRoute(this.locationSource, this.fareSource, this.tripSource, this.vehicleSource, this.paymentSource, this.mapSource, this.rideSource, this.notificationSource, this.chatSource, this.profileSource, this.historySource, this.settingsSource, this.tokenStorage, authViewModel, navController2);
         l2.a_2.s($this$NavHost, "home", new X.a_2(1839718865, v3, true));
         return p_2.a;
     }

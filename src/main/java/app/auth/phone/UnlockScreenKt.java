@@ -434,8 +434,8 @@ public abstract class UnlockScreenKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void showBiometricPrompt(MainActivity activity, BiometricPrefs prefs, kotlin.jvm.functions.Function0 onFallback, kotlin.jvm.functions.Function0 onAuthenticated, Z_2 state) {
-        showBiometricPrompt(activity, prefs, (Q3.a_2) onFallback::invoke, (Q3.a_2) onAuthenticated::invoke, state);
+    public static final void showBiometricPrompt(MainActivity activity, BiometricPrefs prefs, kotlin.jvm.functions.Function0 onFallback, kotlin.jvm.functions.Function0 onAuthenticated, P.MutableState state) {
+        showBiometricPrompt(activity, prefs, (Q3.a_2) onFallback::invoke, (Q3.a_2) onAuthenticated::invoke, (Z_2) state);
     }
 
     // Shows the biometric prompt, or runs onFallback when no activity or biometrics are available

@@ -1,6 +1,8 @@
 package za.co.raltevex.urbanflowpassenger
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.FragmentActivity
 import app.api.AuthApi
 import app.api.DirectionsService
@@ -12,12 +14,17 @@ import app.api.ServiceTierRepository
 import app.api.SosRepository
 import app.api.TripApiService
 import app.api.WalletRepository
+import app.repository.ChatRepository
+import app.ui.AppContentLambda
 import app.ui.UpdateCheckTask
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
 import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 
-/** The app's start: creates the API client, the session stores and the repositories, then checks for updates. */
+/**
+ * The app's start: creates the API client, the session stores and the repositories, checks for updates and shows
+ * the app (app.ui.AppContentLambda 1: the theme around the navigation graph).
+ */
 class MainActivity : FragmentActivity() {
 
     lateinit var tokenStorage: TokenStorage
@@ -50,6 +57,12 @@ class MainActivity : FragmentActivity() {
         messagesApi = MessagesApi(apiClient)
         ratingRepository = RatingRepository(apiClient)
         Thread(UpdateCheckTask(this, 0), "update-check").start()
+        val content = AppContentLambda(
+            authApi, notificationService, notificationService, serviceTierRepository, walletRepository,
+            notificationService, placesRepository, tripApiService, directionsService, ChatRepository(tokenStorage),
+            sosRepository, messagesApi, ratingRepository, tokenStorage, biometricPrefs, notificationService, 1,
+        )
+        setContent { content.invoke(P.p_2.wrap(currentComposer), 0) }
     }
 
     companion object {
