@@ -1,0 +1,60 @@
+package app.ui
+
+import android.app.AlertDialog
+import common.AppState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import za.co.raltevex.urbanflowpassenger.MainActivity
+import za.co.raltevex.urbanflowpassenger.TestBackend
+
+/** B4: the start's update check against the backend's version file. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+
+    @After
+    fun reset() {
+        TestBackend.server.setVersionCode(1)
+        TestBackend.server.setMinVersionCode(1)
+        AppState.isVersionSupported = true
+    }
+
+    private fun startAndWaitForDialog(): AlertDialog? {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            (ShadowAlertDialog.getLatestDialog() as AlertDialog?)?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun requiredUpdateGatesTheApp() {
+        TestBackend.server.setMinVersionCode(2)
+        val dialog = startAndWaitForDialog()
+        assertNotNull(dialog)
+        assertFalse(AppState.isVersionSupported)
+        assertFalse(shadowOf(dialog).isCancelable)
+        assertEquals("Update required", shadowOf(dialog).title)
+    }
+
+    @Test
+    fun optionalUpdateCanWait() {
+        TestBackend.server.setVersionCode(2)
+        val dialog = startAndWaitForDialog()
+        assertNotNull(dialog)
+        assertTrue(AppState.isVersionSupported)
+        assertTrue(shadowOf(dialog).isCancelable)
+    }
+}
