@@ -75,4 +75,25 @@ class AuthFlowTest {
         assertEquals("That code is not correct.", error.value)
         assertFalse(tokens.hasToken())
     }
+
+    @Test
+    fun aSessionRegistersThePushTokenAndLogoutUnregistersIt() {
+        val phone = "+2783300" + (1000..9999).random()
+        sendCode(phone, register = true)
+        verify(phone, server.lastCode(phone), isLogin = false, state(""))
+        val scope = f4.c_2(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO))
+        val session = app.viewmodel.AuthViewModel(api, tokens, NotificationService(client), scope)
+        session.onVerified(phone)
+        waitUntil { server.pushTokens(phone).isNotEmpty() }
+        session.clearSession()
+        waitUntil { server.pushTokens(phone).isEmpty() && !tokens.hasToken() }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
 }
