@@ -11,7 +11,14 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import java.io.File
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +31,12 @@ import org.robolectric.shadows.ShadowLooper
  * tree shows it:
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
+ * The device's parts are answered by steps too:
+ *   finger accept|refuse|lockout|sms   the fingerprint sensor (Robolectric's biometric prompt shadow)
+ *   gps LAT LNG                        a GPS fix from Android's LocationManager
+ *   permission allow|deny              answers the last permission request
+ *   photo                              hands the app a photo for its last camera or gallery request
+ * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
  */
 @RunWith(RobolectricTestRunner::class)
 class StartDriver {
@@ -37,6 +50,10 @@ class StartDriver {
 
     @Test
     fun run() {
+        rule.runOnUiThread {
+            val manager = rule.activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).setCanAuthenticate(true)
+        }
         val path = System.getProperty("steps").orEmpty()
         val steps = if (path.isEmpty()) listOf("show") else File(path).readLines()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
@@ -46,6 +63,7 @@ class StartDriver {
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")
             }
+            opened()
             if (!line.startsWith("show")) show()
         }
     }
@@ -69,9 +87,60 @@ class StartDriver {
             }
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
+            "finger" -> rule.runOnUiThread {
+                when (rest) {
+                    "accept" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+                    "refuse" -> ShadowBiometricPrompt.failCurrentSessionOnce()
+                    "lockout" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts.")
+                    "sms" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Use SMS code")
+                    else -> throw IllegalArgumentException("finger accept|refuse|lockout|sms")
+                }
+            }
+            "gps" -> rule.runOnUiThread {
+                val (lat, lng) = rest.split(' ').map { it.toDouble() }
+                val manager = rule.activity.getSystemService(LocationManager::class.java)
+                val fix = Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
+                    elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+                }
+                Shadows.shadowOf(manager).simulateLocation(fix)
+            }
+            "permission" -> rule.runOnUiThread {
+                val activity = Shadows.shadowOf(rule.activity)
+                val request = activity.lastRequestedPermission ?: throw IllegalStateException("no permission asked")
+                val allow = rest == "allow"
+                if (allow) Shadows.shadowOf(rule.activity.application).grantPermissions(*request.requestedPermissions)
+                val results = IntArray(request.requestedPermissions.size) {
+                    if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                }
+                rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+            }
+            "photo" -> rule.runOnUiThread {
+                val request = lastForResult ?: throw IllegalStateException("no camera or gallery request")
+                val photo = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                val file = File(rule.activity.cacheDir, "photo.jpg")
+                file.outputStream().use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                val data = Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", photo)
+                Shadows.shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+            }
             else -> throw IllegalArgumentException("unknown step: $line")
         }
         rule.waitForIdle()
+    }
+
+    private var lastForResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+
+    /** Prints each intent the app started outside itself since the last step. */
+    private fun opened() {
+        val activity = Shadows.shadowOf(rule.activity)
+        while (true) {
+            val intent = activity.nextStartedActivity ?: break
+            val forResult = activity.peekNextStartedActivityForResult()
+            if (forResult != null && forResult.intent.filterEquals(intent)) lastForResult = activity.nextStartedActivityForResult
+            val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
+            val text = inner.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"$it\"" } ?: ""
+            println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
+        }
     }
 
     private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction =
