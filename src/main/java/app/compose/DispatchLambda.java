@@ -139,7 +139,7 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.focus.FocusOwnerImpl;
+import app.focusmanager.FocusOwnerImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 

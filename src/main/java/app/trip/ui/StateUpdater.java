@@ -37,7 +37,7 @@ import mapobjects.MarkerDelegate;
 
 // Each kind is a separate two-argument lambda; the marker and circle kinds forward the
 // new value to the remote map object through a numbered binder call.
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements Function2, app.indexed.IndexedLambda {
     public final int kind;
 
     public StateUpdater(int i) {

@@ -1,0 +1,5 @@
+// Compose runtime's frame awaiter (one callback of a ComposeCallbackHolder).
+package app.runtime;
+
+public class ComposeCallbackItem {
+}
