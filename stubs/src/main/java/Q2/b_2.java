@@ -33,4 +33,9 @@ public final class b_2 {
     public static W3.b_2 g0(int from, int to) {
         return new W3.b_2(kotlin.ranges.RangesKt.until(from, to));
     }
+
+    /** d(text, composer, changed): the app's plain text line (material3 Text with every default). */
+    public static void d(String text, androidx.compose.runtime.Composer composer, int changed) {
+        M.I2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
 }

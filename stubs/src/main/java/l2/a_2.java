@@ -42,4 +42,9 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
         return RememberSaveableKt.rememberSaveable(inputs, (mask & 2) != 0 || saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : (Saver) saver,
                 (mask & 4) != 0 ? null : key, init, composer, changed, 0);
     }
+
+    /** g(icon, title, label, onClick, composer, changed, default mask): the app's account row (app.booking.AccountRowKt.accountRow), merged here by R8. */
+    public static void g(o0.f_2 icon, String title, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        app.booking.AccountRowKt.accountRow(o0.f_2.unwrap(icon), title, label, onClick, composer, changed, mask);
+    }
 }

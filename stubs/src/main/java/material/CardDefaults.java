@@ -2,7 +2,7 @@
 package material;
 
 public final class CardDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = M.Material3More.contentPadding();
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(M.Material3More.contentPadding());
 
     private CardDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close).
+// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close). d = maps-compose MapClickListenerUpdater.
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -21,4 +21,8 @@ public final class c_2 {
         return o0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** maps-compose's MapClickListenerUpdater() (the map's click listeners as composition nodes): (changed, composer). */
+    public static void d(int changed, Composer composer) {
+        com.google.maps.android.compose.MapClickListenersKt.MapClickListenerUpdater(composer, changed);
+    }
 }
