@@ -6,4 +6,4 @@ package app.api
  * Its one implementation is [SavedPlacesApi] (GET/PATCH /auth/me, /saved-places, /notifications, /promo-codes,
  * /support/tickets, /trips/scheduled/me, /receipts/trip/{id}); the callers use no members through this type.
  */
-interface AccountRepository
+interface AccountRepository : O4.k_2

@@ -4,4 +4,20 @@ package app.compose
 object HashCombiner {
     @JvmStatic
     fun combine(hash: Int, multiplier: Int, value: String?): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+
+    /** A composer outline: ends the current group ([isNode]: a node's), starts replace group [key] and reads [state]. */
+    @JvmStatic
+    fun endAndStartGroupValue(composer: androidx.compose.runtime.Composer, isNode: Boolean, key: Int, state: androidx.compose.runtime.State<*>): Any? {
+        (composer as runtime.Composer).end(isNode)
+        composer.startReplaceGroup(key)
+        return state.value
+    }
+
+    /** A composer outline: ends the current group ([isNode]: a node's), starts replace group [key] and gives its remembered value. */
+    @JvmStatic
+    fun endAndStartGroupRemembered(composer: androidx.compose.runtime.Composer, isNode: Boolean, key: Int): Any? {
+        (composer as runtime.Composer).end(isNode)
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
 }

@@ -1,0 +1,32 @@
+package app.wallet;
+
+import app.api.WalletRepository;
+import material.Navigator;
+
+/** The wallet top-up job (booking.ActionDispatcher mode 6): runs topUpWallet with the sheet's snackbar, repository and states. */
+public final class WalletJob extends app.booking.AccountJob {
+    private final Navigator snackbar;
+    private final WalletRepository wallet;
+    private final P.MutableState submitting;
+    private final P.MutableState amount;
+    private final P.MutableState method;
+
+    public WalletJob(Navigator snackbar, WalletRepository wallet, P.MutableState submitting, P.MutableState amount, P.MutableState method, H3.d_2 completion) {
+        super(completion);
+        this.snackbar = snackbar;
+        this.wallet = wallet;
+        this.submitting = submitting;
+        this.amount = amount;
+        this.method = method;
+    }
+
+    @Override
+    public H3.d_2 create(Object value, H3.d_2 completion) {
+        return new WalletJob(snackbar, wallet, submitting, amount, method, completion);
+    }
+
+    @Override
+    protected Object run(H3.d_2 continuation) {
+        return WalletTopUpKt.topUpWallet(snackbar, wallet, submitting, amount, method, continuation);
+    }
+}
