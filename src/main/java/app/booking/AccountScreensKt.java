@@ -57,7 +57,7 @@ public abstract class AccountScreensKt {
     public static final void preview(int i, P.p_2 composer) {
         composer.X(-137988697);
         if (i != 0 || !composer.B()) {
-            X.a_2 actions = ListItemSingletons.emptyActions;
+            Q3.f_2 actions = ListItemSingletons.emptyActions;
             centeredColumn(6, composer);
         } else {
             composer.P();
@@ -621,7 +621,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue3;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623983, composer), onBack, null, X.f_2.b(-825544419, new PlaceSearchScreen(mutableState, mutableState2, verificationRepo, coroutineScope, accountService, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState4, mutableState3), composer), composer, (i2 & 112) | 3072, 4);
+            screenScaffold(Q2.b_2.e0(2131623983, composer), onBack, null, X.f_2.b(-825544419, new PlaceSearchScreen((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, verificationRepo, coroutineScope, accountService, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState3), composer), composer, (i2 & 112) | 3072, 4);
         } else {
             composer.P();
         }
@@ -850,7 +850,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue3;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623998, composer), onBack, X.f_2.b(1115239727, new HomeActions(editorOpenState, selectedState, 1), composer)::d, X.f_2.b(153397606, new PlaceSearchScreen(coroutineScope, accountService, editorOpenState, labelState, nameState, placesRepository, addressState, searchingState, suggestionsState, selectedState, errorState, placesState), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
+            screenScaffold(Q2.b_2.e0(2131623998, composer), onBack, X.f_2.b(1115239727, new HomeActions(editorOpenState, selectedState, 1), composer)::d, X.f_2.b(153397606, new PlaceSearchScreen(coroutineScope, accountService, (runtime.MutableState) editorOpenState, (runtime.MutableState) labelState, (runtime.MutableState) nameState, placesRepository, (runtime.MutableState) addressState, (runtime.MutableState) searchingState, (runtime.MutableState) suggestionsState, (runtime.MutableState) selectedState, (runtime.MutableState) errorState, (runtime.MutableState) placesState), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
         } else {
             composer.P();
         }

@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function0 {
                 BuildersKt.launch((CoroutineScope) scopeRef, null, null, sosTriggerJob, 3);
                 return unit;
             case 2:
-                TripScreenKt.submitMessage((CoroutineScope) scopeRef, mutableState, this.ready, (MessagesApi) routerRef, (String) navigatorRef, (MutableState) stateRef, (ScrollState) contextRef);
+                TripScreenKt.submitMessage((f4.c_2) scopeRef, mutableState, this.ready, (MessagesApi) routerRef, (String) navigatorRef, (MutableState) stateRef, (z.v_2) contextRef);
                 return unit;
             case 3:
                 Boolean bool = Boolean.TRUE;

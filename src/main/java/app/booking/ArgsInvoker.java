@@ -38,7 +38,7 @@ public final class ArgsInvoker implements Function2 {
                 int flags = P.d_2.a0(this.flags | 1);
                 X.a_2 body = (X.a_2) this.label;
                 int i = this.otherFlags;
-                AccountScreensKt.screenScaffold((String) this.title, (Function0) this.content, (Function3) this.source, body, composer, flags, i);
+                AccountScreensKt.screenScaffold((String) this.title, (Q3.a_2) this.content, (Q3.f_2) this.source, body, composer, flags, i);
                 return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;

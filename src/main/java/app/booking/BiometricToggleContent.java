@@ -120,7 +120,7 @@ public final class BiometricToggleContent implements Q3.f_2 {
                         Object onCheckedChange = composer.K();
                         if (invalid || onCheckedChange == empty) {
                             P.Z_2 errorState = this.errorState;
-                            onCheckedChange = new BiometricToggleHandler(prefs, activity, enabled, errorState, enabledState);
+                            onCheckedChange = new BiometricToggleHandler(prefs, activity, enabled, (runtime.MutableState) errorState, (runtime.MutableState) enabledState);
                             composer.f0(onCheckedChange);
                         }
                         Q3.c_2 onChange = (Q3.c_2) onCheckedChange;

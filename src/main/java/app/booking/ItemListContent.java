@@ -2,9 +2,9 @@ package app.booking;
 
 import java.util.ArrayList;
 
-import model.Entry;
-import model.EntryColors;
-import model.EntryState;
+import app.api.CardViewModel;
+import app.api.OutstandingFare;
+import app.api.TripApiService;
 
 public final class ItemListContent extends R3.k_2 implements Q3.g_2 {
     public final f4.c_2 theme;
@@ -21,11 +21,11 @@ public final class ItemListContent extends R3.k_2 implements Q3.g_2 {
 
     public final P.Z_2 editState;
 
-    public final EntryState pendingState;
+    public final TripApiService pendingState;
 
-    public final EntryColors colors;
+    public final CardViewModel colors;
 
-    public ItemListContent(ArrayList arrayList, EntryColors colors, f4.c_2 theme, EntryState pendingState, P.Z_2 hoverState, P.Z_2 focusState, P.Z_2 dragState, P.Z_2 scrollState, P.Z_2 editState) {
+    public ItemListContent(ArrayList arrayList, CardViewModel colors, f4.c_2 theme, TripApiService pendingState, P.Z_2 hoverState, P.Z_2 focusState, P.Z_2 dragState, P.Z_2 scrollState, P.Z_2 editState) {
         super(4);
         this.items = arrayList;
         this.colors = colors;
@@ -53,16 +53,16 @@ public final class ItemListContent extends R3.k_2 implements Q3.g_2 {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Entry entry = (Entry) this.items.get(i);
+            OutstandingFare entry = (OutstandingFare) this.items.get(i);
             composer.V(-163210245);
-            EntryColors colors = this.colors;
+            CardViewModel colors = this.colors;
             f4.c_2 theme = this.theme;
-            EntryState pendingState = this.pendingState;
+            TripApiService pendingState = this.pendingState;
             P.Z_2 hoverState = this.hoverState;
             P.Z_2 focusState = this.focusState;
             P.Z_2 dragState = this.dragState;
             P.Z_2 scrollState = this.scrollState;
-            FareCard fareCard = new FareCard(entry, colors, theme, pendingState, hoverState, focusState, dragState, scrollState, this.editState);
+            FareCard fareCard = new FareCard(entry, colors, theme, pendingState, (runtime.MutableState) hoverState, (runtime.MutableState) focusState, (runtime.MutableState) dragState, (runtime.MutableState) scrollState, (runtime.MutableState) this.editState);
             int changedFlags = 48;
             AccountScreensKt.actionButton(null, X.f_2.b(958968520, fareCard, composer), composer, changedFlags, 1);
             composer.p(false);

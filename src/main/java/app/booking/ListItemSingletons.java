@@ -46,4 +46,32 @@ public abstract class ListItemSingletons {
     public static final X.a_2 singleton8 = new X.a_2(-631005134, PaymentComposables.cardSectionButton, false);
 
     public static final X.a_2 singleton9 = new X.a_2(18920894, PaymentComposables.fareButtonSmall, false);
+
+    /** The account screens' default top-bar actions (screenScaffold's `actions` default): nothing. */
+    public static final Q3.f_2 emptyActions = (rowScope, composerObject, changed) -> D3.p_2.a;
+
+    /** The account screens' loading face (centeredColumn's content): a spinner in the accent colour. */
+    public static final X.a_2 placeholder = new X.a_2(1203645270, (Q3.e_2) (composerObject, changed) -> {
+        P.p_2 composer = (P.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            M.H1_2.a(null, AccountScreensKt.accentColor, 0.0f, 0L, 0, composer, 48, 29);
+        }
+        return D3.p_2.a;
+    }, false);
+
+    /** The same loading face, as SimpleContent's restart of centeredColumn reads it. */
+    public static final X.a_2 content = placeholder;
+
+    /** The account screens' back button face: the back arrow, white. */
+    public static final X.a_2 backIcon = new X.a_2(-1893317410, (Q3.e_2) (composerObject, changed) -> {
+        P.p_2 composer = (P.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            M.C0.a(v2.c_2.y(), "Back", null, i0.t_2.c, composer, 3120, 4);
+        }
+        return D3.p_2.a;
+    }, false);
 }

@@ -109,7 +109,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
         switch (this.mode) {
             case 0: {
                 PageScope pageScope = (PageScope) obj;
-                Composer composer = (Composer) obj2;
+                P.p_2 composer = (P.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -211,7 +211,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         Object rememberedValue5 = composer.rememberedValue();
                         MutableState predictionsState = this.predictions;
                         if (changed2 || rememberedValue5 == emptyValue) {
-                            rememberedValue5 = new TripStateLauncher(coroutineScope, savedPlacesApi, enabledState, predictionsState, nameState, phoneState, noteState, 0);
+                            rememberedValue5 = new TripStateLauncher((f4.c_2) coroutineScope, savedPlacesApi, enabledState, predictionsState, nameState, phoneState, noteState, 0);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         Function0 onSubmit = (Function0) rememberedValue5;
@@ -238,7 +238,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
             }
             default: {
                 PageScope pageScope = (PageScope) obj;
-                Composer composer = (Composer) obj2;
+                P.p_2 composer = (P.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {

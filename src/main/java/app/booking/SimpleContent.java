@@ -23,7 +23,7 @@ public final class SimpleContent implements Function2 {
         switch (mode) {
             case 0:
                 num.intValue();
-                AccountScreensKt.themeColors(P.d_2.a0(baseFlags | 1), composer);
+                AccountScreensKt.preview(P.d_2.a0(baseFlags | 1), composer);
                 return unit;
             case 1:
                 num.getClass();
