@@ -14,7 +14,7 @@ public final class ReportComposables {
             composer.P();
         } else {
             b0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 14);
-            M.C0.a(E3.y_2.u(), null, iconModifier, 0xFFFFFFFFL, composer, 432, 0);
+            M.C0.a(E3.y_2.u(), null, iconModifier, i0.t_2.c, composer, 432, 0);
         }
         return D3.p_2.a;
     }, false);
