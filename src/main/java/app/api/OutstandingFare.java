@@ -5,10 +5,13 @@ import app.util.Checks;
 public final class OutstandingFare {
     public final String tripId;
     public final double amount;
+    /** How the trip is named to the passenger: "#" and the id's first 8 characters (as the trip screens show it). */
+    public final String reference;
 
     public OutstandingFare(String tripId, double amount) {
         this.tripId = tripId;
         this.amount = amount;
+        this.reference = "#" + (tripId.length() > 8 ? tripId.substring(0, 8) : tripId);
     }
 
     public final boolean equals(Object obj) {

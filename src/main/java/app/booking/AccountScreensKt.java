@@ -273,11 +273,11 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void loadProfile(TripApiService tripApiService, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, f4.c_2 coroutineScope) {
+    public static final void loadProfile(TripApiService tripApiService, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope) {
         a4.A_2.r(coroutineScope, null, null, new LoadPaymentMethodsCoroutine(tripApiService, mutableState, mutableState2, mutableState3, null), 3);
     }
 
-    public static final void updateFlag(P.Z_2 mutableState, boolean z) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 

@@ -1,6 +1,7 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import app.api.ListItem
 import app.api.OutstandingFare
 import app.api.TripApiService
@@ -15,8 +16,11 @@ internal class ConfirmPaymentJob(
     private val session: CoroutineScope,
     private val cardState: MutableState<Any?>,
     private val amountState: MutableState<Any?>,
-    private val emailState: MutableState<Any?>
-) {
+    private val emailState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? // the Java launches it as a coroutine block
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         AccountScreensKt.updateFlag(lock, true)
         result.value = null

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import intrinsics.Checks;
 import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacers;
 import material.ButtonDefaults;
 import material.SurfaceKt;

@@ -185,7 +185,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AccountScreensKt.captionText("UNPAID CARD FARES", composer, 6);
+                    AccountScreensKt.captionText("UNPAID CARD FARES", (P.p_2) composer, 6);
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AccountScreensKt.captionText("SAVED CARDS", composer, 6);
+                    AccountScreensKt.captionText("SAVED CARDS", (P.p_2) composer, 6);
                 }
                 return unit;
             }

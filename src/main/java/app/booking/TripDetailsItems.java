@@ -61,7 +61,7 @@ public final class TripDetailsItems implements Function3 {
                     composer.V(-151067091);
                     Object objK = composer.K();
                     if (objK == P.l_2.a) {
-                        objK = new ResetStateAction(4, (MutableState) this.extra);
+                        objK = new ResetStateAction(4, (P.Z_2) this.extra);
                         composer.f0(objK);
                     }
                     Function0 onClick = (Function0) objK;
@@ -221,7 +221,7 @@ public final class TripDetailsItems implements Function3 {
                     }
                     Q3.g_2 effect = (Q3.g_2) objK3;
                     composer6.p(false);
-                    RateDriverSheetKt.RateDriverSheet(effect, composer6, 6);
+                    RateDriverSheetKt.RateDriverSheet((functions.SubmitHandler) effect, composer6, 6);
                     composer6.p(true);
                 }
                 return Unit.a;

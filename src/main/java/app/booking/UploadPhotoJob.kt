@@ -4,7 +4,9 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import app.api.VerificationRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,13 +19,16 @@ internal class UploadPhotoJob(
     private val resultState: MutableState<Pair<String, Boolean>?>,
     private val context: Context,
     private val photoUri: Uri,
-    private val photoCounter: MutableIntState
-) {
+    private val photoCounter: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? // the Java launches it as a coroutine block
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         uploadingState.value = true
         resultState.value = null
         try {
-            val bytes = withContext(Dispatchers.IO, BitmapLoadTask(context, photoUri)) ?: throw IllegalStateException(errorMessage)
+            val bytes = withContext(Dispatchers.IO, BitmapLoadTask(context, photoUri, null) as suspend CoroutineScope.() -> ByteArray?) ?: throw IllegalStateException(errorMessage)
             uploader.uploadPhoto(bytes)
             resultState.value = Pair(successMessage, true)
             photoCounter.intValue = photoCounter.intValue + 1

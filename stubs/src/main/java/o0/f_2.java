@@ -1,7 +1,7 @@
 // Stands in for ui-graphics' ImageVector under the R8 name o0.f_2: a wrapper around the real (final) class, which the Icon aliases unwrap; it is also the class of the readable ImageVector names.
 package o0;
 
-public final class f_2 implements o0.ImageVector, vector.ImageVector, vector.VectorIcon, vectors.VectorIcon {
+public final class f_2 implements o0.ImageVector, vector.ImageVector, vector.VectorIcon, vectors.VectorIcon, icons.CardIcon {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public f_2(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -49,4 +49,9 @@ public final class c_2 {
     public static o0.f_2 U() {
         return o0.f_2.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** kotlin.io.CloseableKt.closeFinally (R8-merged here): closes, adding a close failure to the cause as suppressed */
+    public static void H(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -7,7 +7,7 @@ import za.co.raltevex.urbanflowpassenger.model.Trip;
  * The rating sheet's submit (J23) as the suspend function (stars, comment, tip) the sheet's task calls:
  * UpdateFareAction.kt, POST /ratings for the trip.
  */
-public final class UpdateFareAction extends J3.j_2 implements Q3.g_2 {
+public final class UpdateFareAction extends J3.j_2 implements functions.SubmitHandler {
     public final RatingRepository repository;
     public final Trip trip;
     public int stars;

@@ -1,0 +1,9 @@
+package graphics;
+
+/** The payment cards' colour constants (FareCard, CardLambda) under the name graphics.ColorPalette: TEXT, the cards' main text colour (white on the dark card). */
+public final class ColorPalette {
+    public static final long TEXT = 0xFFFFFFFFL;
+
+    private ColorPalette() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the R8-merged static holder n2.f_2, member by member: r() = Icons.Filled.Share (material-icons-core); hands on to the real icon.
+package n2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Icons.Filled.Share (material-icons-core). */
+    public static o0.f_2 r() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
