@@ -14,7 +14,7 @@ internal class UploadPhotoJob(
     private val errorMessage: String,
     private val uploader: VerificationRepository,
     private val successMessage: String,
-    private val callback: () -> Unit,
+    private val callback: () -> Any?, // the Java passes a functions.Function0 (Function0<Object>)
     private val uploadingState: MutableState<Boolean>,
     private val resultState: MutableState<Pair<String, Boolean>?>,
     private val context: Context,

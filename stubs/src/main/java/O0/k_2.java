@@ -16,6 +16,12 @@ public final class k_2 implements O0.FontWeight, text.FontWeight, font.FontWeigh
         this.real = real;
     }
 
+    /** font.FontWeight's value: the real weight (1..1000). */
+    @Override
+    public int getValue() {
+        return real.getWeight();
+    }
+
     public static FontWeight unwrap(Object weight) {
         if (weight == null || weight instanceof FontWeight) {
             return (FontWeight) weight;

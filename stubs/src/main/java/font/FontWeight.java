@@ -3,4 +3,7 @@ package font;
 
 public interface FontWeight {
     O0.k_2 Bold = O0.k_2.j;
+
+    /** FontWeight.weight (1..1000), read as value by a paragraph's typeface lambda (app.booking.ComposeLambdaWrapper). */
+    int getValue();
 }
