@@ -30,5 +30,9 @@ class RatingRepository(private val api: ApiClient) : O4.F_2 {
     companion object {
         @JvmField
         val stableBits: Int = 0
+
+        /** The same stability bits under the name report.ui.TripDetailSheet reads. */
+        @JvmField
+        val stability: Int = 0
     }
 }

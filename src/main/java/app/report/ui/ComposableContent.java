@@ -140,7 +140,7 @@ public final class ComposableContent implements Q3.e_2 {
                 composer.p(false);
                 long brandTeal = EmergencyContactsKt.brandTeal;
                 X.a_2 addContactLabel = EmergencyComposableCache.addContactLabel;
-                x0_2.a(onClick, null, null, brandTeal, 0L, null, null, composer, 12585990);
+                x0_2.a(onClick, null, null, brandTeal, 0L, null, addContactLabel, composer, 12585990);
                 return unit;
             }
             case 6: {

@@ -1,6 +1,5 @@
 package app.report.ui
 
-import app.ui.TextStyles
 import P.Z_2
 import za.co.raltevex.urbanflowpassenger.model.Trip
 
@@ -12,5 +11,5 @@ private suspend fun loadCurrentTrip(
 ) {
     val trip = try { tripRepo.getActiveTrip() } catch (e: Exception) { null }
     tripState.value = trip
-    if (trip == null) TextStyles.setTripLoaded(tripLoaded, false) else if (reportActive) TextStyles.setTripLoaded(tripLoaded, true)
+    if (trip == null) setTripLoaded(tripLoaded, false) else if (reportActive) setTripLoaded(tripLoaded, true)
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import za.co.raltevex.urbanflowpassenger.data.AppLanguage;
 
-public final class OptionsContent implements Q3.e_2 {
+public final class OptionsContent implements Q3.e_2, Q3.c_2 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -38,6 +38,28 @@ public final class OptionsContent implements Q3.e_2 {
         this.data = data;
         this.extra = context;
         this.state = state;
+    }
+
+    /**
+     * The one-argument lambdas of the same R8 group (OutstandingPayment): kind 0 is the location-permission result
+     * (the answer closes the permission dialog whose open flag is [state]); kind 1 is the Trips page's chosen trip id
+     * (stored in [state], which opens that trip's receipt).
+     */
+    public OptionsContent(int kind, Z_2 state) {
+        this.kind = 3 + kind;
+        this.data = null;
+        this.extra = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        if (this.kind == 3) {
+            this.state.setValue(Boolean.FALSE);
+        } else {
+            this.state.setValue(value);
+        }
+        return D3.p_2.a;
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class OutstandingPayment implements Q3.f_2 {
     public final f4.c_2 futurePaymentViewModel;
     public final Context context;
     public final SosRepository sosRepository;
-    public final AccountRepository accountRepository;
+    public final SavedPlacesApi accountRepository;
     public final VerificationRepository verificationRepository;
-    public final SavedPlacesApi savedPlacesApi;
+    public final PlacesRepository savedPlacesApi;
     public final BiometricPrefs biometricPrefs;
     public final Z_2 pageState;
     public final app.api.NotificationService drawerPlaces;
@@ -78,8 +78,8 @@ public final class OutstandingPayment implements Q3.f_2 {
 
     public OutstandingPayment(TripApiService repository, WalletRepository walletRepository,
             PlacesRepository placesRepository, Q3.a_2 onDismiss, f4.c_2 futurePaymentViewModel, Context context,
-            SosRepository sosRepository, AccountRepository accountRepository,
-            VerificationRepository verificationRepository, SavedPlacesApi savedPlacesApi,
+            SosRepository sosRepository, SavedPlacesApi accountRepository,
+            VerificationRepository verificationRepository, PlacesRepository savedPlacesApi,
             BiometricPrefs biometricPrefs, Z_2 pageState, app.api.NotificationService drawerPlaces,
             ServiceTierRepository serviceTierRepository, app.api.NotificationService sheetPlaces, Z_2 tripState,
             Z_2 loadingState, Z_2 locationsState, Z_2 verificationState, Z_2 selectedState, Z_2 errorState,

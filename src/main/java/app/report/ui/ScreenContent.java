@@ -236,7 +236,7 @@ public final class ScreenContent implements Q3.f_2 {
                             boolean changed5 = changed4 | composer.h(((SosRepository)this.extra));
                             Object remembered = composer.K();
                             if(changed5 || remembered == P.l_2.a) {
-                                remembered = new ActionLambda(((m2_2)this.storage), ((SosRepository)this.extra), itemsState, this.stateHolder, ((f4.c_2)this.data));
+                                remembered = new ActionLambda(((m2_2)this.storage), ((SosRepository)this.extra), (runtime.MutableState) itemsState, (runtime.MutableState) this.stateHolder, ((f4.c_2)this.data));
                                 composer.f0(remembered);
                             }
                             composer.p(false);

@@ -84,13 +84,13 @@ public final class ScreenSlot implements Q3.e_2 {
             case 5: {
                 integer.intValue();
                 int updatedFlags = P.d_2.a0(flags | 1);
-                EmergencyContactsKt.ContactsScreen(((SosRepository)arg1), ((Q3.a_2)arg2), composer, updatedFlags);
+                EmergencyContactsKt.ContactsScreen(((SosRepository)arg1), ((kotlin.jvm.functions.Function0)arg2), composer, updatedFlags);
                 return unit;
             }
             case 6: {
                 integer.intValue();
                 int updatedFlags = P.d_2.a0(flags | 1);
-                EmergencyContactsKt.ContactsSheet(((Q3.a_2)arg1), ((Q3.e_2)arg2), composer, updatedFlags);
+                EmergencyContactsKt.ContactsSheet(((kotlin.jvm.functions.Function0)arg1), ((Q3.e_2)arg2), composer, updatedFlags);
                 return unit;
             }
             case 7: {

@@ -1,7 +1,6 @@
 package app.report.ui
 
 import P.Z_2
-import app.ui.TextStyles
 import kotlinx.coroutines.delay
 import za.co.raltevex.urbanflowpassenger.model.Trip
 
@@ -15,8 +14,7 @@ private suspend fun tripPollLoop(
     while (true) {
         delay(60_000)
         if (tripState.value == null && !flagState.value) {
-            TextStyles
-                .refreshTrip(dataSource, tripRepo, tripState, sharedState, true)
+            refreshTrip(dataSource, tripRepo, tripState, sharedState, true)
         }
     }
 }
