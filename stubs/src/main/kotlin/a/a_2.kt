@@ -1,6 +1,7 @@
 // Stands in for the R8-merged static holder a.a_2, member by member: a(enabled, onBack) = activity-compose's BackHandler;
 // c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider; k = BorderKt.border(width, color,
-// shape); v() = Icons.Filled.Delete; x() = Icons.Filled.Person. Each hands on to the real one.
+// shape); v() = Icons.Filled.Delete; x() = Icons.Filled.Person; h = the cache field of the Filled.Send icon its users build.
+// Each hands on to the real one.
 @file:JvmName("a_2")
 
 package a
@@ -36,3 +37,7 @@ fun x(): o0.f_2 =
 
 /** Icons.Filled.Delete (material-icons-core). */
 fun v(): o0.f_2 = o0.f_2.of(androidx.compose.material.icons.Icons.Filled.Delete)
+
+/** Cache of the Filled.Send icon (report.ui.ComposableContent builds it once with the real ImageVector builder). */
+@JvmField
+var h: o0.f_2? = null

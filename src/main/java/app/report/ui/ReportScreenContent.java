@@ -26,11 +26,11 @@ import M.v1_2;
 
 import app.api.NotificationService;
 import app.api.PlacesRepository;
-import app.api.ReportRepository;
+import app.api.SavedPlacesApi;
 import app.api.SosRepository;
 import app.api.StepState;
 import app.api.TripApiService;
-import app.api.VerificationService;
+import app.api.VerificationRepository;
 import app.api.WalletRepository;
 
 import P.Q0_2;
@@ -83,7 +83,7 @@ public final class ReportScreenContent implements Q3.f_2 {
         this.tripHolder = tripHolder;
     }
 
-    public ReportScreenContent(f4.c_2 contextHolder, ReportRepository stateHolder, Z_2 subjectState, Z_2 descriptionState, Z_2 validityState, Z_2 tripHolder, Z_2 callbackHolder) {
+    public ReportScreenContent(f4.c_2 contextHolder, SavedPlacesApi stateHolder, Z_2 subjectState, Z_2 descriptionState, Z_2 validityState, Z_2 tripHolder, Z_2 callbackHolder) {
         this.caseIndex = 2;
         this.contextHolder = contextHolder;
         this.stateHolder = stateHolder;
@@ -269,7 +269,7 @@ public final class ReportScreenContent implements Q3.f_2 {
                         composer.V(1809963617);
                         f4.c_2 scope = (f4.c_2) contextHolder;
                         boolean scopeChanged = composer.h(scope);
-                        ReportRepository reportRepository = (ReportRepository) stateHolder;
+                        SavedPlacesApi reportRepository = (SavedPlacesApi) stateHolder;
                         boolean changedAny = scopeChanged | composer.h(reportRepository);
                         Object submit = composer.K();
                         Z_2 message = (Z_2) tripHolder;
@@ -339,12 +339,12 @@ public final class ReportScreenContent implements Q3.f_2 {
                                 FillElement fillWidth = SizeKt.a;
                                 composer.V(-151134026);
                                 f4.c_2 scope = (f4.c_2) stateHolder;
-                                boolean changedAny = composer.h(scope) | composer.h((Context) tripHolder) | composer.h((VerificationService) callbackHolder);
+                                boolean changedAny = composer.h(scope) | composer.h((Context) tripHolder) | composer.h((VerificationRepository) callbackHolder);
                                 Object start = composer.K();
                                 if (changedAny || start == empty) {
                                     Z_2 description = descriptionState;
                                     Context context = (Context) tripHolder;
-                                    VerificationService verificationService = (VerificationService) callbackHolder;
+                                    VerificationRepository verificationService = (VerificationRepository) callbackHolder;
                                     Z_2 subject = this.subjectState;
                                     start = new LaunchLambda(scope, context, verificationService, subject, description, 1);
                                     composer.f0(start);

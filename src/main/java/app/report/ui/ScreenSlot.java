@@ -90,7 +90,7 @@ public final class ScreenSlot implements Q3.e_2 {
             case 6: {
                 integer.intValue();
                 int updatedFlags = P.d_2.a0(flags | 1);
-                EmergencyContactsKt.ContactsSheet(((kotlin.jvm.functions.Function0)arg1), ((Q3.e_2)arg2), composer, updatedFlags);
+                EmergencyContactsKt.ContactsSheet(((kotlin.jvm.functions.Function0)arg1), ((kotlin.jvm.functions.Function2)arg2), composer, updatedFlags);
                 return unit;
             }
             case 7: {
