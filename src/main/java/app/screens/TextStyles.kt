@@ -7,11 +7,6 @@ fun hideSheet(state: P.Z_2<Boolean>, open: Boolean) {
     state.value = open
 }
 
-/** Opens the booking sheet (report.ui.StateResetAction 14): [state] is its open flag. */
-fun setSheetState(state: P.Z_2<Boolean>, open: Boolean) {
-    state.value = open
-}
-
 /** [value] sp as the packed TextUnit the decompiled Text calls take (report.ui.ComposableContent). */
 @JvmName("fontSize")
 fun fontSize(value: Int): androidx.compose.ui.unit.TextUnit = screenFontSize(value)
@@ -25,3 +20,8 @@ fun EditableField(value: String, onValueChange: Function1<Any?, Any?>, readOnly:
 @androidx.compose.runtime.Composable
 fun ScreenBody(icon: o0.f_2?, label: String, enabled: Boolean, onClick: Function0<Any?>) =
     ScreenBodyRow(icon, label, enabled, onClick)
+
+/** Opens the booking sheet (report.ui.StateResetAction 14): [state] is its open flag. */
+fun setSheetState(state: P.Z_2<Boolean>, open: Boolean) {
+    state.value = open
+}
