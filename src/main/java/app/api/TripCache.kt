@@ -19,12 +19,17 @@ import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 class TripCache(tokenStorage: TokenStorage) : ListRepository {
     private val client = ApiClient(tokenStorage)
     private val seen = HashSet<String>()
-    private var job: Job? = null
+
+    /** The channel while a subscriber listens (the socket's place); TripCacheReleaser disposes it and sets it to null. */
+    @JvmField
+    var cache: TripChannel? = null
 
     override fun fetch(request: RequestSpec, callback: ListCallback) {
         if (request.kind != RequestSpec.TRIP_MESSAGES) return
-        job?.cancel()
-        job = callback.scope.launch {
+        cache?.dispose()
+        val channel = TripChannel()
+        cache = channel
+        channel.job = callback.scope.launch {
             while (isActive) {
                 delay(POLL_MS)
                 val arr = try {
@@ -42,8 +47,19 @@ class TripCache(tokenStorage: TokenStorage) : ListRepository {
 
     /** Stops the polling (the socket's disconnect). */
     fun release() {
-        job?.cancel()
-        job = null
+        cache?.dispose()
+        cache = null
+    }
+
+    /** The polling job as the trip's channel: an Emitter (its listener table) that is disposed by cancelling the job. */
+    class TripChannel : emitter.Emitter(), app.threading.Disposable {
+        @Volatile
+        var job: Job? = null
+
+        override fun dispose() {
+            job?.cancel()
+            job = null
+        }
     }
 
     companion object {

@@ -4,7 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
 
-class WalletRepository(private val api: ApiClient) {
+class WalletRepository(private val api: ApiClient) : O4.B0_2 {
 
     /** Submit a top-up request. The proof note is optional. */
     suspend fun requestTopUp(

@@ -71,7 +71,7 @@ public final class RideContentLambda implements Q3.f_2 {
         this.driverState = secondState;
     }
 
-    public RideContentLambda(TripApiService tripApiService, P.Z_2 photoState, P.Z_2 driverInfoState, P.Z_2 vehicleState, Q3.e_2 onCall, Trip trip) {
+    public RideContentLambda(O4.r0_2 tripApiService, P.Z_2 photoState, P.Z_2 driverInfoState, P.Z_2 vehicleState, Q3.e_2 onCall, Trip trip) {
         this.phoneFlow = 4;
         this.viewModel = tripApiService;
         this.state = photoState;
@@ -91,7 +91,7 @@ public final class RideContentLambda implements Q3.f_2 {
         this.extra = cardViewModel;
     }
 
-    public RideContentLambda(f4.c_2 coroutineScope, TripApiService tripApiService, Trip trip, Context context, m2_2 navigator, P.Z_2 mutableState) {
+    public RideContentLambda(f4.c_2 coroutineScope, O4.r0_2 tripApiService, Trip trip, Context context, m2_2 navigator, P.Z_2 mutableState) {
         this.phoneFlow = 5;
         this.payload = coroutineScope;
         this.viewModel = tripApiService;

@@ -296,7 +296,7 @@ public abstract class RateDriverSheetKt {
                 boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(onSubmit);
                 Object submitSlot = composer.rememberedValue();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new TripActionLambda(scope, rating, submitting, errorMessage, onSubmit, comment, selectedOption, submitted);
+                    submitSlot = new TripActionLambda((f4.c_2) scope, rating, submitting, errorMessage, onSubmit, comment, selectedOption, submitted);
                     composer.updateRememberedValue(submitSlot);
                 }
                 Function0 onSubmitClick = (Function0) submitSlot;

@@ -1,6 +1,5 @@
 package app.vehicles;
 
-import billing.OutstandingPayment;
 
 import checks.Checks;
 
@@ -51,7 +50,7 @@ public final class VehicleStateUpdate extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VehicleStateUpdate) create((OutstandingPayment) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VehicleStateUpdate) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder E3.y_2; here its compose members: B = Int.sp (TextUnitKt.getSp), I = TextUnit(value, type) (TextUnitKt.pack), as the packed Longs the real TextUnit holds; C = the Icons.Filled.Star getter and e an icon cache field.
+// Stands in for the R8-merged holder E3.y_2; here its compose members: B = Int.sp (TextUnitKt.getSp), I = TextUnit(value, type) (TextUnitKt.pack), as the packed Longs the real TextUnit holds; C = the Icons.Filled.Star getter and e an icon cache field; G = kotlin.collections mapOf(pair).
 package E3;
 
 public final class y_2 {
@@ -26,4 +26,8 @@ public final class y_2 {
         return o0.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** mapOf(pair) (kotlin.collections.MapsKt), the pair as its D3.i_2 wrapper. */
+    public static java.util.Map G(D3.i_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.pair);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder helpers.Utils; here only its kotlin.ranges members (coerceIn), handed on to kotlin.ranges.RangesKt.
+// Stands in for the R8-merged holder helpers.Utils; here its kotlin.ranges members (coerceIn), handed on to kotlin.ranges.RangesKt, and stringResource (compose-ui).
 package helpers;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +17,10 @@ public final class Utils {
 
     public static long coerceLong(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** stringResource(id), handed on through Q2.b_2.e0. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return Q2.b_2.e0(id, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder s4.d_2 (Compose layout members): m = clip(shape), B = rememberScrollState(),
-// G = verticalScroll(state); s()/t() = the Filled.AccountBalanceWallet / Filled.AccountCircle icon getters; each hands on to the real foundation/ui function.
+// G = verticalScroll(state); l = kotlin.collections build(ListBuilder); s()/t() = the Filled.AccountBalanceWallet / Filled.AccountCircle icon getters; each hands on to the real foundation/ui function.
 package s4;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,11 @@ public final class d_2 {
     /** Icons.Filled.AccountCircle (material-icons-core). */
     public static o0.f_2 t() {
         return o0.f_2.of(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** buildList's last step (CollectionsKt.build): the builder becomes read-only; the same list is handed back. */
+    public static F3.b_2 l(F3.b_2 list) {
+        list.builder.build();
+        return list;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged static holder u2.c_2, member by member: c(x, y) = compose-ui geometry's Offset(x, y) (packed), handing on to the real OffsetKt;
-// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it). U() = Icons.Filled.LocationOn (material-icons-core); h = the Filled.ReceiptLong icon cache the Java fills.
+// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it). U() = Icons.Filled.LocationOn, V() = Icons.Filled.Lock (material-icons-core); h/g = the Filled.ReceiptLong/Filled.Navigation icon caches the Java fills. t/C = the app's refreshResults/loadNearbyPlaces (NearbyPlaces.kt) where R8 merged them.
 package u2;
 
 public final class c_2 {
@@ -49,4 +49,31 @@ public final class c_2 {
     public static o0.f_2 U() {
         return o0.f_2.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The app's refreshResults (app.trip.ui.NearbyPlaces.kt) where R8 merged it; its continuation class is LoadTripContinuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object t(app.api.TripApiService api, androidx.compose.runtime.MutableState dropoff, androidx.compose.runtime.MutableState pickup,
+            androidx.compose.runtime.MutableState fareQuote, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState selectedTier,
+            androidx.compose.runtime.MutableState tripState, kotlin.coroutines.Continuation continuation) {
+        return app.trip.ui.NearbyPlaces.refreshResults(api, dropoff, pickup, fareQuote, loading, selectedTier, tripState, continuation);
+    }
+
+    /** The app's loadNearbyPlaces (app.trip.ui.NearbyPlaces.kt) where R8 merged it; its continuation class is SubmitRideContinuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object C(app.api.PlacesRepository places, androidx.compose.runtime.MutableState pickupQuery, androidx.compose.runtime.MutableState message,
+            android.content.Context context, androidx.compose.runtime.MutableState nearbyState, androidx.compose.runtime.MutableState address,
+            app.api.TripApiService api, androidx.compose.runtime.MutableState tripState, androidx.compose.runtime.MutableState meState,
+            androidx.compose.runtime.MutableState fareState, androidx.compose.runtime.MutableState mapState, androidx.compose.runtime.MutableState errorState,
+            kotlin.coroutines.Continuation continuation) {
+        return app.trip.ui.NearbyPlaces.loadNearbyPlaces(places, pickupQuery, message, context, nearbyState, address, api, tripState, meState,
+                fareState, mapState, errorState, continuation);
+    }
+
+    /** The unlock screen's icon (Icons.Filled.Lock, material-icons-core). */
+    public static o0.f_2 V() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Cache of Icons.Filled.Navigation, which the Java builds once (trip sheet's "Distance left"). */
+    public static o0.f_2 g;
 }

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged static holder a.a_2, member by member: a(enabled, onBack) = activity-compose's BackHandler;
 // c(entry, holder, content) = navigation-compose's NavBackStackEntry.LocalOwnersProvider; k = BorderKt.border(width, color,
-// shape); v() = Icons.Filled.Delete; x() = Icons.Filled.Person. Each hands on to the real one.
+// shape); v() = Icons.Filled.Delete; x() = Icons.Filled.Person; t() = FontWeight.SemiBold (O0.k_2). Each hands on to the real one.
 @file:JvmName("a_2")
 
 package a
@@ -36,3 +36,6 @@ fun x(): o0.f_2 =
 
 /** Icons.Filled.Delete (material-icons-core). */
 fun v(): o0.f_2 = o0.f_2.of(androidx.compose.material.icons.Icons.Filled.Delete)
+
+/** The FontWeight R8 hoisted here for the unpaid-fare row's text: SemiBold, as its O0.k_2 wrapper. */
+fun t(): O0.k_2 = O0.k_2.i

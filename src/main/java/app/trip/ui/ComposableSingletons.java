@@ -17,6 +17,12 @@ public abstract class ComposableSingletons {
     public static final X.a_2 lambda1578374585;
     public static final X.a_2 lambdaMinus641272476;
     public static final X.a_2 lambdaMinus2131358503;
+    // The driver card's slots (app.booking.RideContentLambda reads them here): DriverCardSlots.
+    public static final X.a_2 lambda1$composeApp_release = new X.a_2(-1336164939, DriverCardSlots.avatar, false);
+    public static final X.a_2 lambda7 = new X.a_2(1031561430, DriverCardSlots.message, false);
+    public static final X.a_2 lambda9 = new X.a_2(-1629283113, DriverCardSlots.callTitle, false);
+    public static final X.a_2 lambda10 = new X.a_2(-1907216104, DriverCardSlots.call, false);
+    public static final X.a_2 lambda11 = new X.a_2(412094233, DriverCardSlots.share, false);
 
     static {
         lambdaMinus1016958396 = new X.a_2(-1016958396, StatusLambda.lambdaMinus1016958396, false);

@@ -24,7 +24,7 @@ public final class ContentLambda implements Q3.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = P.d_2.a0(this.changed | 1);
-        TripScreenKt.TripScreen(this.tripId, this.token, this.api, this.tokenStorage, this.onDone, composer, updatedChanged);
+        TripScreenKt.TripScreen(this.tripId, this.token, (app.api.MessagesApi) this.api, this.tokenStorage, this.onDone, composer, updatedChanged);
         return D3.p_2.a;
     }
 }

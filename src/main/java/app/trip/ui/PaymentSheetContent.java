@@ -288,7 +288,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 boolean payChanged = composer.h(this.session) | composer.h(this.fareStore);
                 Object payRemembered = composer.K();
                 if (payChanged || payRemembered == emptySlot) {
-                    payRemembered = new ActionDispatcher(this.session, payingState, errorStateState, this.fareStore, this.selectedFareId, this.cards, faresState);
+                    payRemembered = new ActionDispatcher((coroutines.BaseScope) this.session, (runtime.MutableState) payingState, (runtime.MutableState) errorStateState, this.fareStore, (runtime.MutableState) this.selectedFareId, (runtime.MutableState) this.cards, (runtime.MutableState) faresState);
                     composer.f0(payRemembered);
                 }
 
@@ -377,7 +377,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 boolean cardChanged = composer.f(selectedCard);
                 Object cardRemembered = composer.K();
                 if (cardChanged || cardRemembered == emptySlot) {
-                    ActionDispatcher cardAction = new ActionDispatcher(selectedCard, this.selectedFareId, paymentMethodState, walletStateState, cashStateState, errorStateState, paymentStatusState);
+                    ActionDispatcher cardAction = new ActionDispatcher(selectedCard, (runtime.MutableState) this.selectedFareId, (runtime.MutableState) paymentMethodState, (runtime.MutableState) walletStateState, (runtime.MutableState) cashStateState, (runtime.MutableState) errorStateState, (runtime.MutableState) paymentStatusState);
                     composer.f0(cardAction);
                     cardRemembered = cardAction;
                 }

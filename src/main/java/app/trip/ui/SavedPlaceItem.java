@@ -20,6 +20,7 @@ public final class SavedPlaceItem extends R3.k_2 implements Q3.g_2 {
     public final P.Z_2 loadingState;
 
     public SavedPlaceItem(List list, a4.y_2 scope, O4.r0_2 viewModel, P.Z_2 pickupState, P.Z_2 dropoffState, P.Z_2 fareState, P.Z_2 statusState, P.Z_2 chatState, P.Z_2 errorState, P.Z_2 loadingState) {
+        super(4);
         this.items = list;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -30,7 +31,6 @@ public final class SavedPlaceItem extends R3.k_2 implements Q3.g_2 {
         this.chatState = chatState;
         this.errorState = errorState;
         this.loadingState = loadingState;
-        super(4);
     }
 
     @Override

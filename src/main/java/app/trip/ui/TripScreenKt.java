@@ -126,7 +126,7 @@ public abstract class TripScreenKt {
             Function1 function1 = (Function1) objRememberedValue8;
             composer.p(false);
             P.d_2.c(unit, function1, composer);
-            X.a_2 topBar = X.f_2.b(-1681893834, new LabeledContent(driverName, onBack, 1), composer);
+            X.a_2 topBar = X.f_2.b(-1681893834, new LabeledContent(driverName, onBack::invoke, 1), composer);
             X.a_2 content = X.f_2.b(2026630091, new PageContent(listState, loadingState, messagesState,
                     coroutineScope, messagesApi, tripId, inputState, sendingState), composer);
             R1_2.a(null, topBar, null, null, null, 0, primaryColor, 0L, null, content, composer, 806879280, 445);

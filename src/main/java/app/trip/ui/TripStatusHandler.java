@@ -3,8 +3,8 @@ package app.trip.ui;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import text.KeyboardActionScope;
-import state.MutableState;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import internal.Checks;
 import async.BuildersKt;
@@ -50,7 +50,7 @@ public final class TripStatusHandler implements Function1 {
                     String tripId = (String) this.key;
                     MutableState error = this.errorState;
                     ScrollState scrollState = (ScrollState) this.extra;
-                    TripScreenKt.submitMessage(coroutineScope, status, loading, messagesApi, tripId, error, scrollState);
+                    TripScreenKt.submitMessage((f4.c_2) coroutineScope, (P.Z_2) status, (P.Z_2) loading, messagesApi, tripId, (P.Z_2) error, (z.v_2) (Object) scrollState);
                     return Unit.INSTANCE;
                 default:
                     JSONObject event = (JSONObject) value;

@@ -1,0 +1,17 @@
+// Stands in for the R8-merged static holder n2.f_2, member by member: r() = Icons.Filled.Share, n() = Icons.Filled.Star (material-icons-core), handed on to the real icon.
+package n2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Icons.Filled.Share: the share card's icon. */
+    public static o0.f_2 r() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star: the trip sheet's "Trip type" icon. */
+    public static o0.f_2 n() {
+        return o0.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
