@@ -1,5 +1,5 @@
 // Stands in for the R8-merged static holder u2.c_2, member by member: c(x, y) = compose-ui geometry's Offset(x, y) (packed), handing on to the real OffsetKt;
-// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it). U() = Icons.Filled.LocationOn, V() = Icons.Filled.Lock (material-icons-core); h/g = the Filled.ReceiptLong/Filled.Navigation icon caches the Java fills. t/C = the app's refreshResults/loadNearbyPlaces (NearbyPlaces.kt) where R8 merged them.
+// z/A = the setValue(Boolean) outline, y = the (List) getValue outline; B = the app's saved-place name (kept here, where R8 merged it). U() = Icons.Filled.LocationOn, V() = Icons.Filled.Lock (material-icons-core); h/g = the Filled.ReceiptLong/Filled.Navigation icon caches the Java fills. k0 = the app's rememberMarkers (markers.MarkerHelpers); t/C = the app's refreshResults/loadNearbyPlaces (NearbyPlaces.kt) where R8 merged them.
 package u2;
 
 public final class c_2 {
@@ -76,4 +76,9 @@ public final class c_2 {
 
     /** Cache of Icons.Filled.Navigation, which the Java builds once (trip sheet's "Distance left"). */
     public static o0.f_2 g;
+
+    /** The app's rememberMarkers (markers.MarkerHelpers) where R8 merged it. */
+    public static java.util.List k0(java.util.Map vehiclePositions, long trailDurationMillis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return markers.MarkerHelpers.rememberMarkers(vehiclePositions, trailDurationMillis, composer, changed, defaults);
+    }
 }
