@@ -26,6 +26,8 @@ public abstract class TripScreenKt {
     public static final long accentColor = i0.L_2.d(4280165680L);
     public static final long surfaceColor = i0.L_2.d(4288325044L);
     public static final int stateFlags = 0;
+    /** The Compose compiler's stability bits of this file's classes (read by report.ui.ComposableContent): stable, 0. */
+    public static final int stability = 0;
 
     /** The chat with the driver in a bottom sheet (report.ui.ScreenContent): app.trip.ui.TripChat.MessagesSheet. */
     public static final void MessagesSheet(String tripId, String driverName, MessagesApi messagesApi,
