@@ -26,7 +26,7 @@ public abstract class TripScreenKt {
     public static final long accentColor = i0.L_2.d(4280165680L);
     public static final long surfaceColor = i0.L_2.d(4288325044L);
     public static final int stateFlags = 0;
-    /** The same stability bits under the name report.ui.ComposableContent reads. */
+    /** The Compose compiler's stability bits of this file's classes (read by report.ui.ComposableContent): stable, 0. */
     public static final int stability = 0;
 
     /** The chat with the driver in a bottom sheet (report.ui.ScreenContent): app.trip.ui.TripChat.MessagesSheet. */
@@ -128,7 +128,7 @@ public abstract class TripScreenKt {
             Function1 function1 = (Function1) objRememberedValue8;
             composer.p(false);
             P.d_2.c(unit, function1, composer);
-            X.a_2 topBar = X.f_2.b(-1681893834, new LabeledContent(driverName, onBack, 1), composer);
+            X.a_2 topBar = X.f_2.b(-1681893834, new LabeledContent(driverName, onBack::invoke, 1), composer);
             X.a_2 content = X.f_2.b(2026630091, new PageContent(listState, loadingState, messagesState,
                     coroutineScope, messagesApi, tripId, inputState, sendingState), composer);
             R1_2.a(null, topBar, null, null, null, 0, primaryColor, 0L, null, content, composer, 806879280, 445);
