@@ -101,8 +101,8 @@ fun RideScreen(
     }
     val body = remember(scopeHolder, verification, tripApi, wallet, places, context) {
         OutstandingPayment(
-            tripApi, wallet, places, onAction, scopeHolder, context, sos, savedPlaces as AccountRepository, verification,
-            savedPlaces, biometricPrefs, page, me, tiers, notifications, activeTrip, showTrip, bookingOpen,
+            tripApi, wallet, places, onAction, scopeHolder, context, sos, savedPlaces, verification,
+            places, biometricPrefs, page, me, tiers, notifications, activeTrip, showTrip, bookingOpen,
             rideReadyCheck, rideReady, notificationsOpen, receiptTripId, contactsOpen, sosOpen, shareTrip, snackbar,
             profileOpen, paymentMethodsOpen, savedPlacesOpen, scheduledOpen, promotionsOpen, reportOpen, securityOpen,
             biometricOpen, languageOpen, supportOpen, legalDocument,

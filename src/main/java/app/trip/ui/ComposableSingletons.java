@@ -19,6 +19,8 @@ public abstract class ComposableSingletons {
     public static final X.a_2 lambdaMinus2131358503;
     // The driver card's slots (app.booking.RideContentLambda reads them here): DriverCardSlots.
     public static final X.a_2 lambda1$composeApp_release = new X.a_2(-1336164939, DriverCardSlots.avatar, false);
+    /** The driver's avatar slot (lambda1) under the readable name and type the trip screen's restart reads (ScreenContentLambda2). */
+    public static final composable.ComposableBlock lambda_1 = new composable.ComposableBlock(-1336164939, DriverCardSlots.avatar, false);
     public static final X.a_2 lambda7 = new X.a_2(1031561430, DriverCardSlots.message, false);
     public static final X.a_2 lambda9 = new X.a_2(-1629283113, DriverCardSlots.callTitle, false);
     public static final X.a_2 lambda10 = new X.a_2(-1907216104, DriverCardSlots.call, false);
