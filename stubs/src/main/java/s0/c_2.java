@@ -1,7 +1,17 @@
-// Stands in for the R8-merged class s0.c_2: its Kotlin member t0 = kotlin.ResultKt.throwOnFailure and foundation's Image (b), the Filled.CheckCircle getter c0 and icon cache fields h, e, handed on to the real ones.
+// Stands in for the R8-merged class s0.c_2: as a class, compose ui-text's GraphemeClusterSegmentFinder (subclass of the real one: o0 = next, q0 = previous, overridden by app.text's break iterators); its Kotlin member t0 = kotlin.ResultKt.throwOnFailure and foundation's Image (b), the Filled.CheckCircle getter c0 and icon cache fields h, e, handed on to the real ones.
 package s0;
 
-public abstract class c_2 {
+public abstract class c_2 extends androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder {
+    /** GraphemeClusterSegmentFinder.next: the next boundary after offset. */
+    public abstract int o0(int offset);
+
+    /** GraphemeClusterSegmentFinder.previous: the previous boundary before offset. */
+    public abstract int q0(int offset);
+
+    @Override public int next(int offset) { return o0(offset); }
+
+    @Override public int previous(int offset) { return q0(offset); }
+
     public static void t0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
