@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder s4.d_2 (Compose layout members): m = clip(shape), B = rememberScrollState(),
-// G = verticalScroll(state); s()/t() = the Filled.AccountBalanceWallet / Filled.AccountCircle icon getters; each hands on to the real foundation/ui function.
+// G = verticalScroll(state); s()/t() = the Filled.AccountBalanceWallet / Filled.AccountCircle icon getters; each hands on to the real foundation/ui function. E = IntSizeKt.toSize (packed longs).
 package s4;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,12 @@ public final class d_2 {
     /** Icons.Filled.AccountCircle (material-icons-core). */
     public static o0.f_2 t() {
         return o0.f_2.of(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** IntSizeKt.toSize(IntSize): the packed IntSize (width high, height low) as a packed Size of floats. */
+    public static long E(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
