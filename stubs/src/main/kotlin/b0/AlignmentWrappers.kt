@@ -4,7 +4,7 @@ package b0
 
 import androidx.compose.ui.Alignment
 
-class AlignmentWrapper(@JvmField val real: Alignment) : b_2, g_2, ui.BiasAlignment, P.Wrapped, Alignment by real {
+class AlignmentWrapper(@JvmField val real: Alignment) : b_2, g_2, ui.BiasAlignment, app.modifier.AnchorAlignment, P.Wrapped, Alignment by real {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is AlignmentWrapper && other.real == real
     override fun hashCode() = real.hashCode()

@@ -1,0 +1,18 @@
+// Stands in for navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider under the readable name app.navowners.NavComposables.localOwnersProvider:
+// hands on to the real one with the real entry.
+package app.navowners;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NavComposables {
+    private NavComposables() {
+    }
+
+    public static void localOwnersProvider(app.navigation.NavBackStackEntry entry, app.input.ContentHolder saveableStateHolder, Function2 content,
+            Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
+    }
+}
