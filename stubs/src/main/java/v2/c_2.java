@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close).
+// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close). w = KeyEventType equality.
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -21,4 +21,9 @@ public final class c_2 {
         return o0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+
+    /** KeyEventType equals (w(type, 2): the event is a key down). */
+    public static boolean w(int type, int other) {
+        return type == other;
+    }
 }
