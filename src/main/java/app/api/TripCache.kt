@@ -21,9 +21,18 @@ class TripCache(tokenStorage: TokenStorage) : ListRepository {
     private val seen = HashSet<String>()
     private var job: Job? = null
 
+    /** The realtime channel while a subscriber listens; TripCacheReleaser disposes it (stops the polling) when the chat leaves. */
+    @JvmField
+    var cache: Channel? = null
+
+    inner class Channel : emitter.Emitter(), app.threading.Disposable {
+        override fun dispose() = release()
+    }
+
     override fun fetch(request: RequestSpec, callback: ListCallback) {
         if (request.kind != RequestSpec.TRIP_MESSAGES) return
         job?.cancel()
+        cache = Channel()
         job = callback.scope.launch {
             while (isActive) {
                 delay(POLL_MS)
