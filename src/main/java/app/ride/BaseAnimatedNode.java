@@ -95,6 +95,21 @@ public abstract class BaseAnimatedNode extends b0.n_2 implements A0.k_2, A0.o_2,
         }
     }
 
+    /** One interaction from the source (RideUpdateCoroutine): presses are dispatched once the size is known, queued before. */
+    public final void handleInteraction(androidx.compose.foundation.interaction.Interaction interaction, kotlinx.coroutines.CoroutineScope scope) {
+        x.o_2 event = interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press ? new x.m_2((androidx.compose.foundation.interaction.PressInteraction.Press) interaction)
+                : interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release ? new x.n_2((androidx.compose.foundation.interaction.PressInteraction.Release) interaction)
+                : interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel ? new x.l_2((androidx.compose.foundation.interaction.PressInteraction.Cancel) interaction) : null;
+        if (event == null) {
+            return;
+        }
+        if (initialized) {
+            dispatchEvent(event);
+        } else {
+            pendingOps.add(event);
+        }
+    }
+
     // -------------------------------------------------------------------- //
     //  Draw stage
     // -------------------------------------------------------------------- //
