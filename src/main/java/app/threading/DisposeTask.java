@@ -1,21 +1,19 @@
 package app.threading;
 
-/**
- * Task run on the {@link SerialExecutor} thread that disposes a {@link Disposable}
- * (TripCacheReleaser hands it the trip cache's realtime channel, kind 1).
- */
+/** Disposes a Disposable on the serial worker (SerialExecutor.execute); kind 1 = dispose (the only kind the callers use). */
 public final class DisposeTask implements Runnable {
-
-    public final Disposable target;
+    public final Disposable disposable;
     public final int kind;
 
-    public DisposeTask(Disposable target, int kind) {
-        this.target = target;
+    public DisposeTask(Disposable disposable, int kind) {
+        this.disposable = disposable;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        target.dispose();
+        if (this.kind == 1) {
+            this.disposable.dispose();
+        }
     }
 }

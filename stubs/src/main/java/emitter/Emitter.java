@@ -1,10 +1,9 @@
-// Stands in for io.socket.emitter.Emitter (Socket.IO is not a dependency here, so the smallest working replacement): the event emitter base of a realtime
-// channel; storage = its listeners by event name, cleared when the channel is released (TripCacheReleaser).
+// Stands in for io.socket.emitter.Emitter (Socket.IO client, not available here): only its listener table, which the app clears on release.
 package emitter;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public class Emitter {
-
+    /** The event listeners by event name (Emitter.callbacks). */
     public final ConcurrentHashMap<String, Object> storage = new ConcurrentHashMap<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder s4.d_2 (Compose layout members): m = clip(shape), B = rememberScrollState(),
-// G = verticalScroll(state); s()/t() = the Filled.AccountBalanceWallet / Filled.AccountCircle icon getters; each hands on to the real foundation/ui function. E = IntSizeKt.toSize (packed longs).
+// G = verticalScroll(state); l = kotlin.collections build(ListBuilder); s()/t() = the Filled.AccountBalanceWallet / Filled.AccountCircle icon getters; each hands on to the real foundation/ui function. E = IntSizeKt.toSize (packed longs).
 package s4;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +47,11 @@ public final class d_2 {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** buildList's last step (CollectionsKt.build): the builder becomes read-only; the same list is handed back. */
+    public static F3.b_2 l(F3.b_2 list) {
+        list.builder.build();
+        return list;
     }
 }
