@@ -1,4 +1,4 @@
-// Compose foundation's text helpers: inline-content placements and key-code checks.
+// Compose foundation's text helpers: inline-content placements, key-code checks and the text field's root box.
 package app.text;
 
 import android.view.KeyEvent;
@@ -21,5 +21,11 @@ public final class TextHelpers {
 
     public static boolean isKeyCode(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    /** CoreTextFieldRootBox(modifier, manager, content): the text field's root box (app.text.TextRootBox). */
+    public static void rootBox(app.modifier.Modifier modifier, app.selection.TextFieldState manager, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TextRootBox.rootBox(modifier, manager, content, composer, changed);
     }
 }
