@@ -48,7 +48,7 @@ public final class ContactSectionContent implements Q3.e_2 {
             boolean invalid = scopeOrContextChanged | composer.h(contactsState);
             Object cached = composer.K();
             if (invalid || cached == P.l_2.a) {
-                cached = new ActionDispatcher(this.callback, contactsState, this.onAdd, this.onRemove, this.onRetry, this.context, scope);
+                cached = new ActionDispatcher(this.callback, contactsState, (runtime.MutableState) this.onAdd, (runtime.MutableState) this.onRemove, (runtime.MutableState) this.onRetry, this.context, scope);
                 composer.f0(cached);
             }
             Q3.a_2 onClick = (Q3.a_2) cached;
