@@ -717,11 +717,11 @@ public final class HomeScreenContent implements Function3 {
         }
     }
 
-    public HomeScreenContent(Object payload, Object extra, MutableState firstState, MutableState secondState, int kind) {
+    public HomeScreenContent(Object payload, Object extra, P.Z_2 firstState, P.Z_2 secondState, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.firstState = (MutableState) firstState;
+        this.secondState = (MutableState) secondState;
     }
 }

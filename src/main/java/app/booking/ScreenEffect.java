@@ -67,7 +67,7 @@ public final class ScreenEffect implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                LaunchScope coroutineScope = (LaunchScope) this.actionOrScope;
+                f4.c_2 coroutineScope = (f4.c_2) this.actionOrScope;
                 TripApiService tripApiService = (TripApiService) this.subject;
                 ResumeObserver resumeObserver = new ResumeObserver(tripApiService, this.loadingState, this.selectedState, (MutableState) this.auxState, coroutineScope);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.source;
@@ -124,7 +124,7 @@ public final class ScreenEffect implements Function1 {
                 SettingsRow settingsRow17 = new SettingsRow(8, onRowClick);
                 LazyListScope.item$default(lazyListScope, new ComposableBlock(-1246074157, settingsRow17, true));
                 LazyListScope.item$default(lazyListScope, SettingsLambdas.thirdDividerLambda);
-                DrawerItemContent drawerItemContent = new DrawerItemContent((Function0) this.subject, 1);
+                DrawerItemContent drawerItemContent = new DrawerItemContent((Q3.a_2) this.subject, 1);
                 LazyListScope.item$default(lazyListScope, new ComposableBlock(343247452, drawerItemContent, true));
                 return Unit.INSTANCE;
             default:

@@ -29,6 +29,7 @@ public abstract class LegalDocuments {
     public static final long PrimaryColor   = L_2.d(4278922587L);
     public static final long SecondaryColor = L_2.d(4285231744L);
     public static final long TertiaryColor  = L_2.d(4283127139L);
+    public static final long mutedColor = SecondaryColor; // the secondary grey, read under this name by drawer.PassengerItemContent
 
     /**
      * Section lists of the legal documents, each entry a (heading, content) pair.

@@ -10,7 +10,7 @@ public final class SharedComposables {
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            M.I2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            M.I2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return D3.p_2.a;
     }, false);

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorKt {
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = i0.L_2.a_3;
+    public static final D.ShapeWrapper RECTANGLE_SHAPE = (D.ShapeWrapper) i0.L_2.a_3;
 
     private ColorKt() {
     }

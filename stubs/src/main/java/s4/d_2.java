@@ -22,6 +22,9 @@ public final class d_2 {
             P.Wrapped.real(state), true, null, false));
     }
 
+    /** The Filled.Check icon cache field the Java fills with the real ImageVector it builds (PassengerItemContent). */
+    public static o0.f_2 b;
+
     private static o0.f_2 walletIcon;
 
     /** Icons.Filled.AccountBalanceWallet (material-icons-extended, which R8 folded in): built once from its path data with the real ImageVector builder. */

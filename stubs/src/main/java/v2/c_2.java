@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close).
+// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close); f is the app's fallback tier badge (Text).
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -21,4 +21,12 @@ public final class c_2 {
         return o0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /**
+     * The app's fallback tier badge (merged here by R8): a tier with no picture shows its name's first letter,
+     * size sp tall, in the tier card's picture box (PassengerItemContent).
+     */
+    public static void f(String name, int size, Composer composer, int changed) {
+        String letter = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        M.I2_2.b(letter, null, 0L, E3.y_2.B(size), null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+    }
 }

@@ -4,6 +4,6 @@ package B0
 
 import androidx.compose.ui.platform.ClipboardManager
 
-class ClipboardWrapper(@JvmField val real: ClipboardManager) : y0_2, P.Wrapped, ClipboardManager by real {
+class ClipboardWrapper(@JvmField val real: ClipboardManager) : y0_2, platform.UiController, P.Wrapped, ClipboardManager by real {
     override fun unwrap(): Any = real
 }

@@ -1,10 +1,10 @@
 // Stands in for material3's SnackbarHostState under the R8 name M.m2_2: a wrapper around the real (final) state,
-// handing every call on; the SnackbarHost alias unwraps it.
+// handing every call on; the SnackbarHost alias unwraps it. Also material.DrawerState and material.ModalState (readable names of the same state).
 package M
 
 import androidx.compose.material3.SnackbarHostState
 
-class m2_2(override val real: SnackbarHostState = SnackbarHostState()) : Navigator, material.Navigator {
+class m2_2(override val real: SnackbarHostState = SnackbarHostState()) : Navigator, material.Navigator, material.DrawerState, material.ModalState {
     companion object {
         /** The wrapper of a real state (or the wrapper itself). */
         @JvmStatic

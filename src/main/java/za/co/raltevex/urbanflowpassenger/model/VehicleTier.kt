@@ -14,5 +14,5 @@ data class VehicleTier(
     @DrawableRes val markerRes: Int,
     val passengers: String,
     val luggage: String,
-    val accent: Color
+    @get:JvmName("getAccent_0d7_KjU") val accent: Color
 )
