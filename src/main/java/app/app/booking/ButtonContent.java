@@ -41,7 +41,7 @@ public final class ButtonContent implements functions.Function3 {
                 ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
-                    AccountScreensKt.actionButton(null, lambdas.ComposableLambdas.rememberLambda(-781621883, new ButtonContent(this.cardInfo, 0), composer2), composer2, 48, 1);
+                    AccountScreensKt.actionButton(null, lambdas.ComposableLambdas.rememberLambda(-781621883, new ButtonContent(this.cardInfo, 0), composer2), (P.p_2) composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class TripListContent implements functions.Function1 {
                     lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-767032431, new CardSetupItem(coroutineScope, context, tripApiService, mutableState, mutableState2, (app.api.CardViewModel) this.listRepository), true));
                 }
                 if (cardViewModel.showForm) {
-                    lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-903059728, new app.report.ui.ReportScreenContent(this.scope, (app.api.TripApiService) this.repository, this.pickupState, this.dropoffState, (runtime.MutableState) this.tripState, (runtime.MutableState) this.fareState, this.routeState), true));
+                    lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-903059728, new app.report.ui.ReportScreenContent((f4.c_2) this.scope, (app.api.TripApiService) this.repository, this.pickupState, this.dropoffState, (runtime.MutableState) this.tripState, (runtime.MutableState) this.fareState, this.routeState), true));
                 }
                 lazy.LazyListScope.item(lazyListScope, CardListSingletons.footer);
                 int i = AccountScreensKt.zeroValue;

@@ -79,13 +79,13 @@ public final class TripRouteContent implements functions.Function1 {
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.fileState.getValue();
-                lazyListScope.items(list.size(), null, new IndexedItemLambda(9, list), new lambdas.ComposableBlock(-632812321, new app.trip.ui.SavedPlaceItem(list, this.scope, (app.api.TripApiService) this.tripRepository, this.stateA, this.stateB, (runtime.MutableState) this.trip, (runtime.MutableState) this.repository, (runtime.MutableState) this.stateC, (runtime.MutableState) this.stateD, this.stateE), true));
+                lazyListScope.items(list.size(), null, new IndexedItemLambda(9, list), new lambdas.ComposableBlock(-632812321, new app.trip.ui.SavedPlaceItem(list, (a4.y_2) this.scope, (app.api.TripApiService) this.tripRepository, this.stateA, this.stateB, (runtime.MutableState) this.trip, (runtime.MutableState) this.repository, (runtime.MutableState) this.stateC, (runtime.MutableState) this.stateD, this.stateE), true));
                 return core.Unit.INSTANCE;
             default:
                 intrinsics.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                app.trip.ui.TripStatusHandler tripStatusHandler = new app.trip.ui.TripStatusHandler((Trip) this.trip, (scopes.UiScope) this.scope, (app.api.TripApiService) this.repository, this.fileState, this.stateA, this.stateB, (runtime.MutableState) this.stateC);
+                app.trip.ui.TripStatusHandler tripStatusHandler = new app.trip.ui.TripStatusHandler((Trip) this.trip, (scopes.UiScope) this.scope, this.fileState, (app.api.TripApiService) this.repository, this.stateA, this.stateB, (runtime.MutableState) this.stateC);
                 app.ui.NavigationEventHandler navigationEventHandler = new app.ui.NavigationEventHandler((Trip) this.trip, 4, (runtime.MutableState) this.stateD);
-                app.trip.ui.TripActionLambda tripActionLambda = new app.trip.ui.TripActionLambda((scopes.UiScope) this.scope, this.stateE, (app.api.TripApiService) this.repository, (Trip) this.trip, this.fileState, this.stateA, this.stateB, (runtime.MutableState) this.stateC);
+                app.trip.ui.TripActionLambda tripActionLambda = new app.trip.ui.TripActionLambda((f4.c_2) this.scope, this.stateE, (app.api.TripApiService) this.repository, (Trip) this.trip, this.fileState, this.stateA, this.stateB, (runtime.MutableState) this.stateC);
                 panels.StateLambda stateLambda = new panels.StateLambda(15, this.stateE);
                 data.TripTracker tripTracker = (data.TripTracker) this.tripRepository;
                 data.TripTracker.connect(tripTracker, tripStatusHandler, navigationEventHandler, null, tripActionLambda, stateLambda, 4);
