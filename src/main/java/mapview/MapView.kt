@@ -4,31 +4,31 @@ package mapview
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.fillMaxSize
 import app.vehicles.MapMarker
 import app.vehicles.MapState
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.rememberCameraPositionState
 
 /**
- * The app's map (booking.HomeScreenContent kind 2): looks where [mapState] says, shows [markers] and, when given,
- * the [route]; a pan by the user is written back to [mapState].
+ * The app's map (home and the trip sheet): looks where [mapState] says (and writes the camera back once the user
+ * stopped panning), shows [markers] (each with its title and heading) and the trip's [route] as a line. Drawn by
+ * maps-compose's GoogleMap where Play services are there, else as MapDrawing's readable stand-in.
  */
 @Composable
-fun GoogleMapView(mapState: MapState, markers: List<MapMarker>, route: List<LatLng>? = null, modifier: Modifier? = null) {
+fun GoogleMapView(mapState: MapState, markers: List<MapMarker>?, route: List<LatLng>? = emptyList(), modifier: Modifier? = Modifier) {
     val camera = rememberCameraPositionState { position = mapState.cameraPosition.value }
-    LaunchedEffect(mapState) {
-        snapshotFlow { mapState.cameraPosition.value }.collect { if (camera.position != it) camera.position = it }
+    val wanted = mapState.cameraPosition.value
+    LaunchedEffect(wanted) {
+        if (camera.position != wanted) camera.position = wanted
     }
-    LaunchedEffect(camera) {
-        snapshotFlow { camera.position }.collect { if (!camera.isMoving) mapState.cameraPosition.value = it }
+    LaunchedEffect(camera.isMoving) {
+        if (!camera.isMoving && camera.position != mapState.cameraPosition.value) mapState.cameraPosition.value = camera.position
     }
     MapWithDrawing(
-        camera,
-        markers.map { MarkerDrawing(it.id, it.position, it.title ?: it.id, it.rotation) },
-        route ?: emptyList(),
-        modifier ?: Modifier.fillMaxSize(),
+        cameraPositionState = camera,
+        markers = (markers ?: emptyList()).map { MarkerDrawing(it.id, it.position, it.title, it.rotation) },
+        route = route ?: emptyList(),
+        modifier = modifier ?: Modifier,
     )
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close); f is the app's fallback tier badge (Text).
+// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close). d = maps-compose MapClickListenerUpdater; f is the app's fallback tier badge (Text).
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +28,10 @@ public final class c_2 {
     public static void f(String name, int size, Composer composer, int changed) {
         String letter = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
         M.I2_2.b(letter, null, 0L, E3.y_2.B(size), null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+    }
+
+    /** maps-compose's MapClickListenerUpdater() (the map's click listeners as composition nodes): (changed, composer). */
+    public static void d(int changed, Composer composer) {
+        com.google.maps.android.compose.MapClickListenersKt.MapClickListenerUpdater(composer, changed);
     }
 }
