@@ -2,6 +2,8 @@
 
 package app.screens
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
@@ -28,6 +30,7 @@ import app.api.TripApiService
 import app.api.VerificationRepository
 import app.api.WalletRepository
 import app.report.ui.OutstandingPayment
+import app.report.ui.ReportScreenContent
 import app.report.ui.TripScreenContent
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
@@ -41,6 +44,7 @@ import za.co.raltevex.urbanflowpassenger.model.Trip
  * location-permission dialog, the ride-ready check and the "trip in progress" card. It loads the passenger's active
  * trip once; tapping that card opens the active trip's view. [onAction] is the logout (the account page's last row).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RideScreen(
     me: NotificationService,
@@ -115,6 +119,16 @@ fun RideScreen(
         snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->
         body.d(layout.PaddingValues(padding), P.p_2.wrap(currentComposer), 0)
+    }
+
+    // The booking sheet (report.ui.ReportScreenContent 0: app.ui.ScreenKt.ScreenContent), opened by the ride-ready gate.
+    if (bookingOpen.value) {
+        val sheet = remember(places, notifications, tripApi, wallet) {
+            ReportScreenContent(places, notifications, tripApi, wallet, bookingOpen, activeTrip, showTrip, 0)
+        }
+        ModalBottomSheet(onDismissRequest = { bookingOpen.value = false }, containerColor = Color(0xFF0A0E14)) {
+            sheet.invoke(y.w_2.a, P.p_2.wrap(currentComposer), 0)
+        }
     }
 
     val trip = activeTrip.value

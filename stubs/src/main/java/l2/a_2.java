@@ -61,4 +61,11 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
         }
         return paymentIcon;
     }
+
+    /** e(places, me, tiers, wallet, saved places, onLogout, onBook, onAccount, onNotifications, nearbyDrivers, composer, changed): the app's home page (app.home.HomePage), merged here by R8. */
+    public static void e(app.api.PlacesRepository places, app.api.NotificationService me, app.api.ServiceTierRepository tiers,
+            app.api.WalletRepository wallet, app.api.NotificationService savedPlaces, Q3.a_2 onLogout, Q3.a_2 onBook, Q3.a_2 onAccount,
+            Q3.a_2 onNotifications, Q3.f_2 nearbyDrivers, Composer composer, int changed) {
+        app.home.HomePage.HomePage(places, me, tiers, wallet, savedPlaces, onLogout, onBook, onAccount, onNotifications, nearbyDrivers, composer, changed);
+    }
 }

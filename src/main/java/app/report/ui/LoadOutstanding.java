@@ -1,14 +1,14 @@
 package app.report.ui;
 
 /**
- * The home host's outstanding-fare job (OutstandingPayment hands it to the booking host): a suspend
- * (tripId, paymentMethodId?) -> Boolean that settles an unpaid fare through TripApiService.payOutstandingTrip
- * (POST /payments/outstanding/pay; the payment method is left out when null); the answer is whether it was paid.
+ * The home page's driver loader (OutstandingPayment hands it to the home page, l2.a_2.e, whose map polls it
+ * through drawer.MarkerLoader.kt): a suspend (latitude, longitude) -> the drivers near that point, through
+ * TripApiService.getNearbyDrivers (GET /trips/nearby-drivers).
  */
 public final class LoadOutstanding extends J3.j_2 implements Q3.f_2 {
     public final app.api.TripApiService repository;
-    public String tripId;
-    public String paymentMethodId;
+    public Double latitude;
+    public Double longitude;
     public int label;
 
     public LoadOutstanding(app.api.TripApiService repository, H3.d_2 completion) {
@@ -19,16 +19,16 @@ public final class LoadOutstanding extends J3.j_2 implements Q3.f_2 {
     @Override
     public final H3.d_2 create(Object obj, H3.d_2 completion) {
         LoadOutstanding job = new LoadOutstanding(this.repository, completion);
-        job.tripId = this.tripId;
-        job.paymentMethodId = this.paymentMethodId;
+        job.latitude = this.latitude;
+        job.longitude = this.longitude;
         return job;
     }
 
     @Override
-    public final Object d(Object tripId, Object paymentMethodId, Object completion) {
+    public final Object d(Object latitude, Object longitude, Object completion) {
         LoadOutstanding job = new LoadOutstanding(this.repository, (H3.d_2) completion);
-        job.tripId = (String) tripId;
-        job.paymentMethodId = (String) paymentMethodId;
+        job.latitude = (Double) latitude;
+        job.longitude = (Double) longitude;
         return job.invokeSuspend(D3.p_2.a);
     }
 
@@ -39,7 +39,7 @@ public final class LoadOutstanding extends J3.j_2 implements Q3.f_2 {
             case 0:
                 s0.c_2.t0(result);
                 this.label = 1;
-                result = this.repository.payOutstandingTrip(this.tripId, this.paymentMethodId, this);
+                result = this.repository.getNearbyDrivers(this.latitude, this.longitude, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -157,8 +157,12 @@ class StartDriver {
         rule.waitForIdle()
     }
 
+    /** Prints each root on screen: the activity's content, then any dialog or sheet over it. */
     private fun show() {
-        val screen = runCatching { rule.onRoot(useUnmergedTree = false).printToString(Int.MAX_VALUE) }
+        val screen = runCatching {
+            val roots = rule.onAllNodes(isRoot())
+            (0 until roots.fetchSemanticsNodes().size).joinToString("\n") { roots[it].printToString(Int.MAX_VALUE) }
+        }
         println(screen.getOrElse { "(no screen: ${it.message?.lineSequence()?.first()})" })
     }
 }

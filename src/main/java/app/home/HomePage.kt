@@ -1,0 +1,89 @@
+@file:JvmName("HomePage")
+
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.api.NotificationService
+import app.api.PlacesRepository
+import app.api.ServiceTierRepository
+import app.api.WalletRepository
+import app.drawer.DrawerScreen
+import app.drawer.fetchUserName
+import app.drawer.loadLocation
+import app.drawer.loadSavedPlaces
+import app.drawer.loadServiceTiers
+import app.drawer.loadUnreadCount
+import app.drawer.loadWalletBalance
+import app.vehicles.MapState
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.launch
+
+/**
+ * The home page (bottom tab 0; R8 merged it into l2.a_2 as e): the greeting with the passenger's name, the account
+ * and notification buttons with the unread badge, the "Where to?" card and ride types (both start a booking through
+ * [onBook], the ride-ready gate), the map with the passenger and the nearby drivers ([nearbyDrivers], polled every
+ * 3 s), the wallet balance, saved places and support rows: drawer.DrawerScreen's list, fed by the drawer loaders.
+ */
+@Composable
+fun HomePage(
+    places: PlacesRepository,
+    me: NotificationService,
+    tiers: ServiceTierRepository,
+    wallet: WalletRepository,
+    savedPlacesSource: NotificationService,
+    onLogout: Q3.a_2,
+    onBook: Q3.a_2,
+    onAccount: Q3.a_2,
+    onNotifications: Q3.a_2,
+    nearbyDrivers: Q3.f_2,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val scopeHolder = remember(scope) { f4.c_2(scope) }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> state(initial: T): P.Z_2<T> = P.SnapshotStateWrapper(mutableStateOf(initial)) as P.Z_2<T>
+    val unread = remember { state(0) }
+    val name = remember { state<String?>(null) }
+    val location = remember { state<LatLng?>(null) }
+    val locating = remember { state(true) }
+    val rideTypes = remember { state<List<Any>>(emptyList()) }
+    val savedPlaces = remember { state<List<Any>>(emptyList()) }
+    val walletLoading = remember { state(true) }
+    val balance = remember { state<Double?>(null) }
+    val snackbar = remember { M.m2_2() }
+    val mapState = remember { MapState() }
+
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(me, tiers, wallet) {
+        launch { loadUnreadCount(me, unread) }
+        launch { fetchUserName(me, name as P.MutableState<String>) }
+        launch { loadServiceTiers(tiers, rideTypes) }
+        launch { loadSavedPlaces(savedPlacesSource, savedPlaces) }
+        launch { loadWalletBalance(wallet, balance as P.MutableState<Double>, walletLoading) }
+        launch { loadLocation(context, mapState, location, locating) }
+    }
+
+    val content = remember(onBook, onAccount, onNotifications, nearbyDrivers) {
+        DrawerScreen(
+            snackbar, unread, name, location, locating, rideTypes, savedPlaces, walletLoading, balance,
+            onAccount, onNotifications, onBook, nearbyDrivers, mapState, context, scopeHolder,
+        )
+    }
+    Box(Modifier.fillMaxSize().background(Color(0xFF0A0E14))) {
+        LazyColumn(Modifier.fillMaxSize()) { content.f(z.g_2(this)) }
+        SnackbarHost(snackbar.real, Modifier.align(Alignment.BottomCenter))
+    }
+}
