@@ -74,4 +74,13 @@ public abstract class ListItemSingletons {
         }
         return D3.p_2.a;
     }, false);
+
+    /** The payment methods list's "Add test card" button face (report.ui.ReportScreenContent 1): singleton9. */
+    public static final X.a_2 itemButtonLabel = singleton9;
+
+    /** The report form's "Subject" field label (report.ui.ReportScreenContent 2): singleton18. */
+    public static final X.a_2 subjectLabel = singleton18;
+
+    /** The report form's "Description" field label (report.ui.ReportScreenContent 2): singleton19. */
+    public static final X.a_2 descriptionLabel = singleton19;
 }

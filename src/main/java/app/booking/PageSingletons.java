@@ -16,4 +16,7 @@ public abstract class PageSingletons {
     public static final X.a_2 singleton6 = new X.a_2(-1866821125, ScreenContentLambda3.screen12, false);
 
     public static final X.a_2 singleton7 = new X.a_2(-1484147655, ScreenContentLambda3.screen13, false);
+
+    /** The identity step card's "I've finished, check again" button face (report.ui.ReportScreenContent 3): singleton1. */
+    public static final X.a_2 secondaryButtonLabel = singleton1;
 }

@@ -346,7 +346,7 @@ public final class ReportScreenContent implements Q3.f_2 {
                                     Context context = (Context) tripHolder;
                                     VerificationRepository verificationService = (VerificationRepository) callbackHolder;
                                     Z_2 subject = this.subjectState;
-                                    start = new LaunchLambda(scope, context, verificationService, subject, description, 1);
+                                    start = new LaunchLambda(scope, context, verificationService, (runtime.MutableState) subject, (runtime.MutableState) description, 1);
                                     composer.f0(start);
                                 }
                                 Q3.a_2 onStart = (Q3.a_2) start;
