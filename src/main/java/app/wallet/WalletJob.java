@@ -3,7 +3,7 @@ package app.wallet;
 import app.api.WalletRepository;
 import material.Navigator;
 
-/** The wallet top-up job (booking.ActionDispatcher mode 6): runs topUpWallet with the sheet's snackbar, repository and states. */
+/** The wallet top-up sheet's done job (booking.ActionDispatcher mode 6): runs topUpWallet (snackbar, then balance and request list reload). */
 public final class WalletJob extends app.booking.AccountJob {
     private final Navigator snackbar;
     private final WalletRepository wallet;

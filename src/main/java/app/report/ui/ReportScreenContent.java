@@ -94,7 +94,7 @@ public final class ReportScreenContent implements Q3.f_2 {
         this.callbackHolder = callbackHolder;
     }
 
-    public ReportScreenContent(f4.c_2 contextHolder, TripApiService tripHolder, Z_2 subjectState, Z_2 descriptionState, Z_2 validityState, Z_2 stateHolder, Z_2 callbackHolder) {
+    public ReportScreenContent(scopes.UiScope contextHolder, TripApiService tripHolder, Z_2 subjectState, Z_2 descriptionState, Z_2 validityState, Z_2 stateHolder, Z_2 callbackHolder) {
         this.caseIndex = 1;
         this.contextHolder = contextHolder;
         this.tripHolder = tripHolder;
