@@ -2,7 +2,10 @@ package app.booking;
 
 import app.api.TripApiService;
 
-/** The job behind ActionDispatcher mode 0: refreshes the booking sheet's payment options (refreshPaymentOptions). */
+/**
+ * The job behind ActionDispatcher mode 0 (ClickActions' first form: the payment methods list's "Add test card", J30):
+ * AddTestCardJob with the list's busy flag, status line and the profile's cards/error/loading states.
+ */
 public final class TripActionJob extends AccountJob {
     private final TripApiService api;
     private final P.MutableState loading;
@@ -30,6 +33,6 @@ public final class TripActionJob extends AccountJob {
 
     @Override
     protected Object run(H3.d_2 continuation) {
-        return TripActionTaskKt.refreshPaymentOptions(api, loading, error, cards, unpaid, selectedCard, continuation);
+        return new AddTestCardJob(api, loading, error, scope, cards, unpaid, selectedCard).invoke(continuation);
     }
 }
