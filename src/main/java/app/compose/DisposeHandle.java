@@ -1,4 +1,4 @@
-// The onDispose results of DispatchLambda's DisposableEffects (R8 lambda group): a real androidx.compose.runtime.DisposableEffectResult that undoes what the effect did.
+// The onDispose results of DispatchLambda's DisposableEffects and the lifecycle observers' (kind 5) (R8 lambda group): a real androidx.compose.runtime.DisposableEffectResult that undoes what the effect did.
 package app.compose;
 
 import android.content.ComponentCallbacks;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.saveable.RegistryEntry;
 
-public final class DisposeHandle implements DisposableEffectResult {
+public class DisposeHandle implements DisposableEffectResult {
     public final Object owner;
     public final int kind;
     public final Object item;
@@ -31,6 +31,9 @@ public final class DisposeHandle implements DisposableEffectResult {
                 break;
             case 3:
                 ((RegistryEntry) item).unregister();
+                break;
+            case 5:
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) item);
                 break;
             default:
                 break;
