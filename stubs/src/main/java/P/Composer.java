@@ -10,8 +10,8 @@ public abstract class Composer extends runtime.Composer {
     public boolean O;
     /** compoundKeyHash */
     public int P_3;
-    /** applier */
-    public Object a;
+    /** applier (the real one, as an I2.d_2) */
+    public I2.d_2 a;
     /** nodeExpected, set by the inlined startNode */
     public boolean q_3;
 
@@ -24,7 +24,10 @@ public abstract class Composer extends runtime.Composer {
         super.refresh();
         O = inserting;
         P_3 = compoundKeyHash;
-        a = real.getApplier();
+        androidx.compose.runtime.Applier<?> applier = real.getApplier();
+        if (a == null || P.Wrapped.real(a) != applier) {
+            a = I2.d_2.wrap(applier);
+        }
     }
 
     public final void p(boolean isNode) { end(isNode); }

@@ -29,5 +29,10 @@ public final class S0_2 implements Wrapped {
         return reader == null || value == null ? value : reader.invoke(value);
     }
 
+    /** provides(value): the value given to CompositionLocalProvider (a wrapper's real object). */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return real.provides(Wrapped.real(value));
+    }
+
     @Override public Object unwrap() { return real; }
 }

@@ -5,7 +5,7 @@ package maps;
 import androidx.compose.runtime.State;
 import com.google.android.gms.maps.model.CameraPosition;
 
-public class CameraPositionState {
+public class CameraPositionState implements P.Wrapped {
     public final com.google.maps.android.compose.CameraPositionState real;
     public final State<CameraPosition> positionState;
 
@@ -13,4 +13,6 @@ public class CameraPositionState {
         this.real = real;
         this.positionState = real::getPosition;
     }
+
+    @Override public Object unwrap() { return real; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's MapApplier (final, built only inside maps-compose's GoogleMap) under its R8 name p3.n_2:
+// Stand-in for maps-compose's MapApplier (final, built only inside maps-compose's GoogleMap) under its R8 name p3.n_2 (an I2.d_2):
 // the applier of the map's composition, as the real one is — d = the map, e = its MapView, g = the nodes (markers,
 // circles, ...) composed on the map, attached, moved, removed and cleared with the composition.
 package p3;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.AbstractApplier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n_2 extends AbstractApplier<G_2> {
+public final class n_2 extends AbstractApplier<G_2> implements I2.d_2<G_2> {
     private static final G_2 ROOT = new G_2() { };
 
     public final u2.a_2 d;

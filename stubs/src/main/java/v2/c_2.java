@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close). d = maps-compose MapClickListenerUpdater.
+// Stands in for the R8-merged holder v2.c_2; here M = painterResource(id), handed on to compose-ui's (the painter in its n0.b_2 wrapper), and the icon getters y (AutoMirrored.Filled.ArrowBack), A (Filled.Close). d = maps-compose MapClickListenerUpdater, b = its MapClickListenerComposeNode(callback, factory).
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,10 @@ public final class c_2 {
     /** maps-compose's MapClickListenerUpdater() (the map's click listeners as composition nodes): (changed, composer). */
     public static void d(int changed, Composer composer) {
         com.google.maps.android.compose.MapClickListenersKt.MapClickListenerUpdater(composer, changed);
+    }
+
+    /** maps-compose's MapClickListenerComposeNode(callback, factory): (callback, factory, composer, changed). */
+    public static void b(B0.t_2 callback, Q3.a_2 factory, Composer composer, int changed) {
+        p3.MapClickListenerNodes.MapClickListenerComposeNode(callback, factory, composer, changed);
     }
 }
