@@ -193,7 +193,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
 
                     String str;
                     if (p.has("customName") && !p.isNull("customName")) {
-                        str = p.getString("customName");
+                        str = p.optString("customName");
                     } else {
                         str = null;
                     }

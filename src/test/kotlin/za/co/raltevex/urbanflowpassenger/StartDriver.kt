@@ -62,6 +62,7 @@ class StartDriver {
                 step(line)
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")
+                e.stackTrace.take(6).forEach { println("!   at $it") }
             }
             opened()
             if (!line.startsWith("show")) show()
