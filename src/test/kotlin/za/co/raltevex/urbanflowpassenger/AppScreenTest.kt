@@ -1,0 +1,63 @@
+package za.co.raltevex.urbanflowpassenger
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.robolectric.shadows.ShadowLooper
+
+/** The jobs' tests: MainActivity started as the app starts, against the backend stand-in, driven as a user would. */
+abstract class AppScreenTest {
+
+    init {
+        TestBackend.server
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule(MainActivity::class.java)
+
+    private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    /** Lets real time pass (network answers, polling) with the main looper and Compose's clock kept running. */
+    fun pass(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.runOnUiThread { ShadowLooper.idleMainLooper() }
+            rule.mainClock.advanceTimeBy(50)
+        }
+    }
+
+    /** Waits until [text] is on screen (a part of a node's text), failing after [ms]. */
+    fun waitFor(text: String, ms: Long = 10_000) {
+        val end = System.currentTimeMillis() + ms
+        while (!shown(hasText(text, substring = true))) {
+            assertTrue("\"$text\" did not show", System.currentTimeMillis() < end)
+            pass(100)
+        }
+    }
+
+    fun isShown(text: String) = shown(hasText(text, substring = true))
+
+    fun tap(text: String) {
+        waitFor(text)
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].run {
+            runCatching { performScrollTo() }
+            performSemanticsAction(SemanticsActions.OnClick)
+        }
+        rule.waitForIdle()
+    }
+
+    fun type(field: String, text: String) {
+        waitFor(field)
+        rule.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
+        rule.waitForIdle()
+    }
+}
