@@ -16,8 +16,8 @@ import za.co.raltevex.urbanflowpassenger.data.TokenStorage
  * [POLL_MS] in the subscriber's scope and hands each message not seen before to the subscriber as the JSON a
  * "message" event carries. The polling stops when the subscriber's scope ends or [release] is called.
  */
-class TripCache(tokenStorage: TokenStorage) : ListRepository {
-    private val client = ApiClient(tokenStorage)
+open class TripCache(tokenStorage: TokenStorage) : ListRepository {
+    protected val client = ApiClient(tokenStorage)
     private val seen = HashSet<String>()
 
     /** The channel while a subscriber listens (the socket's place); TripCacheReleaser disposes it and sets it to null. */
