@@ -28,8 +28,10 @@ class UpdateCheckTest {
         AppState.isVersionSupported = true
     }
 
+    private lateinit var activity: MainActivity
+
     private fun startAndWaitForDialog(): AlertDialog? {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
@@ -47,6 +49,10 @@ class UpdateCheckTest {
         assertFalse(AppState.isVersionSupported)
         assertFalse(shadowOf(dialog).isCancelable)
         assertEquals("Update required", shadowOf(dialog).title)
+        dialog!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("https://get-app.example", opened.dataString)
     }
 
     @Test
