@@ -36,10 +36,21 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
         E1.NavRoutes.composableRoute(builder, route, content);
     }
 
+    /**
+     * The default saver (autoSaver) for the Java's values: a state is the Java's wrapper (P.SnapshotStateWrapper),
+     * which the registry can't save, so its real snapshot state is saved and the restored one wrapped again.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Saver STATE_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, value) -> value instanceof P.SnapshotStateWrapper && ((P.SnapshotStateWrapper) value).reader == null
+                    ? ((P.SnapshotStateWrapper) value).real : value,
+            value -> value instanceof androidx.compose.runtime.MutableState && !(value instanceof P.Wrapped)
+                    ? new P.SnapshotStateWrapper((androidx.compose.runtime.MutableState) value) : value);
+
     /** rememberSaveable(inputs, saver, key, init, composer, changed, default mask) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object J(Object[] inputs, Object saver, String key, Q3.a_2 init, Composer composer, int changed, int mask) {
-        return RememberSaveableKt.rememberSaveable(inputs, (mask & 2) != 0 || saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : (Saver) saver,
+        return RememberSaveableKt.rememberSaveable(inputs, (mask & 2) != 0 || saver == null ? STATE_SAVER : (Saver) saver,
                 (mask & 4) != 0 ? null : key, init, composer, changed, 0);
     }
 
