@@ -16,8 +16,8 @@ public final class NavOptionsAction implements Q3.c_2 {
     @Override
     public final Object f(Object obj) {
         if (this.kind == 6) {
-            kotlin.Pair pair = (kotlin.Pair) obj;
-            return pair.getFirst() + ": " + pair.getSecond();
+            D3.i_2 pair = (D3.i_2) obj;
+            return pair.e + ": " + pair.f;
         }
         G_2.a((G_2) obj);
         return D3.p_2.a;

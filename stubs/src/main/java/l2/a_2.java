@@ -39,8 +39,16 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
     /** rememberSaveable(inputs, saver, key, init, composer, changed, default mask) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object J(Object[] inputs, Object saver, String key, Q3.a_2 init, Composer composer, int changed, int mask) {
-        return RememberSaveableKt.rememberSaveable(inputs, (mask & 2) != 0 || saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : (Saver) saver,
-                (mask & 4) != 0 ? null : key, init, composer, changed, 0);
+        // The real autoSaver saves a state only when it is the runtime's own: it is given the real state the init's
+        // wrapper holds, and the Java gets the wrapper type back.
+        Q3.a_2 realInit = () -> {
+            Object made = init.invoke();
+            return made instanceof P.SnapshotStateWrapper<?> w && w.reader == null ? w.real : made;
+        };
+        Object kept = RememberSaveableKt.rememberSaveable(inputs, (mask & 2) != 0 || saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : (Saver) saver,
+                (mask & 4) != 0 ? null : key, realInit, composer, changed, 0);
+        return kept instanceof androidx.compose.runtime.MutableState<?> state && !(kept instanceof P.Wrapped)
+                ? new P.SnapshotStateWrapper<>((androidx.compose.runtime.MutableState<Object>) state) : kept;
     }
 
     /** g(icon, title, label, onClick, composer, changed, default mask): the app's account row (app.booking.AccountRowKt.accountRow), merged here by R8. */

@@ -84,7 +84,10 @@ class StartDriver {
                 } else {
                     rest.substringBefore(' ') to rest.substringAfter(' ', "").trim()
                 }
-                node(hasSetTextAction() and hasText(field, substring = true)).performTextInput(text)
+                // "{code}" stands for the last SMS code the backend sent to the phone typed last (the SMS is the device).
+                if (field.contains("Phone")) lastPhone = text
+                val input = if (text == "{code}") TestBackend.server.lastCode(lastPhone) ?: text else text
+                node(hasSetTextAction() and hasText(field, substring = true)).performTextInput(input)
             }
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
@@ -128,6 +131,8 @@ class StartDriver {
         }
         rule.waitForIdle()
     }
+
+    private var lastPhone = ""
 
     private var lastForResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
 

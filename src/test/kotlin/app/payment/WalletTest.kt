@@ -1,0 +1,38 @@
+package app.payment
+
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import app.trips.PassengerSession
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import za.co.raltevex.urbanflowpassenger.AppScreenTest
+import za.co.raltevex.urbanflowpassenger.TestBackend
+
+/** J27: the Wallet tab shows the balance and the passenger's top-up requests with their status. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest : AppScreenTest() {
+    init {
+        val session = PassengerSession("0825550127")
+        TestBackend.server.approveTopUp(session.topUp(150.0))
+        TestBackend.server.rejectTopUp(session.topUp(80.0))
+    }
+
+    /** Scrolls the lazy lists on screen until [text] is composed, then waits for it. */
+    private fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollToIndexAction())
+        for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }
+        waitFor(text)
+    }
+
+    @Test
+    fun walletShowsBalanceAndTopUpRequests() {
+        tap("Wallet")
+        waitFor("Wallet Balance: R 150.00")
+        scrollTo("Amount: R 80.00")
+        scrollTo("Status: REJECTED")
+        scrollTo("Amount: R 150.00")
+        scrollTo("Status: APPROVED")
+    }
+}

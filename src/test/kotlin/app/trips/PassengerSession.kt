@@ -1,0 +1,75 @@
+package app.trips
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+import za.co.raltevex.urbanflowpassenger.TestBackend
+
+/**
+ * A signed-up passenger for the trips and wallet tests: registered with the backend stand-in as the app's sign-up
+ * does (SMS code read off the backend), its tokens kept in the app's TokenStorage prefs (so the splash goes home),
+ * and trips booked and driven to their end as the stand-in driver would.
+ */
+class PassengerSession(val phone: String) {
+    private val base = TestBackend.server.baseUrl()
+    val token: String
+
+    init {
+        call("POST", "/auth/register", JSONObject().put("phone", phone).put("firstName", "Thandi").put("lastName", "Nkosi")
+            .put("consents", JSONArray().put(JSONObject().put("purpose", "KYC_IDENTITY").put("granted", true))), null)
+        val tokens = JSONObject(call("POST", "/auth/register/verify",
+            JSONObject().put("phone", phone).put("code", TestBackend.server.lastCode(phone)), null))
+        token = tokens.getString("accessToken")
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("uf_tokens", Context.MODE_PRIVATE).edit()
+            .putString("access_token", token).putString("refresh_token", tokens.getString("refreshToken")).commit()
+    }
+
+    /** Books a cash ride and has the stand-in driver take it to COMPLETED; answers the trip's id. */
+    fun completedTrip(pickup: String, dropoff: String): String {
+        TestBackend.server.setChecklistRequired(false, false, false)
+        val trip = JSONObject(call("POST", "/trips", JSONObject()
+            .put("pickup", JSONObject().put("lat", -26.1076).put("lng", 28.0567).put("address", pickup))
+            .put("dropoff", JSONObject().put("lat", -26.2041).put("lng", 28.0473).put("address", dropoff))
+            .put("preferredPaymentMethod", "cash"), token))
+        val id = trip.getString("id")
+        repeat(10) { if (TestBackend.server.advanceTrip(id) == "COMPLETED") return id }
+        error("trip $id did not complete")
+    }
+
+    /** The passenger's trip, cancelled before a driver took it. */
+    fun cancelledTrip(pickup: String, dropoff: String): String {
+        TestBackend.server.setChecklistRequired(false, false, false)
+        val id = JSONObject(call("POST", "/trips", JSONObject()
+            .put("pickup", JSONObject().put("lat", -26.1076).put("lng", 28.0567).put("address", pickup))
+            .put("dropoff", JSONObject().put("lat", -26.2041).put("lng", 28.0473).put("address", dropoff))
+            .put("preferredPaymentMethod", "cash"), token)).getString("id")
+        call("POST", "/trips/$id/cancel", JSONObject(), token)
+        return id
+    }
+
+    /** The trip's final fare as the app writes it ("R123.45"). */
+    fun fare(id: String): String =
+        "R" + String.format(java.util.Locale.US, "%.2f", JSONObject(call("GET", "/trips/$id", null, token)).getDouble("finalFare"))
+
+    /** A top-up request made as the app's sheet makes it; answers its id. */
+    fun topUp(amount: Double): String =
+        JSONObject(call("POST", "/wallet/topup-requests", JSONObject().put("amount", amount).put("method", "EFT"), token)).getString("id")
+
+    private fun call(method: String, path: String, body: JSONObject?, bearer: String?): String {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Content-Type", "application/json")
+        if (bearer != null) c.setRequestProperty("Authorization", "Bearer $bearer")
+        if (body != null) {
+            c.doOutput = true
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        val ok = c.responseCode < 400
+        val text = (if (ok) c.inputStream else c.errorStream).bufferedReader().use { it.readText() }
+        check(ok) { "$method $path: ${c.responseCode} $text" }
+        return text
+    }
+}
