@@ -241,7 +241,7 @@ public final class OutstandingPayment implements Q3.f_2 {
                             profileState, verificationState, menuState);
                     composer.f0(handler);
                 }
-                Q3.c_2 onDestination = (Q3.c_2) handler;
+                kotlin.jvm.functions.Function1 onDestination = (kotlin.jvm.functions.Function1) handler;
                 composer.p(false);
                 MainScreens.Content(placesRepository, onDismiss, onDestination, composer, 8);
             }

@@ -112,6 +112,7 @@ final class Store {
     long driverStepMs = Long.getLong("backend.driverStepMs", 5000L);
     long accessTtlMs = 15 * 60_000L, refreshTtlMs = 30L * 24 * 3600_000L;
     boolean billingPaid, needPhoto = true, needIdentity = true, needDetails = true;
+    boolean panicDown;
     long versionCode = 1, minVersionCode = 1;
 
     private final SecureRandom rnd = new SecureRandom();
@@ -513,6 +514,7 @@ final class Store {
     }
 
     synchronized Map<String, Object> panic(User u, Map<String, Object> b) {
+        if (panicDown) throw fail(503, "The alert service is unavailable.");
         Double lat = num(b, "latitude"), lng = num(b, "longitude");
         if (lat == null || lng == null) throw fail(400, "latitude and longitude are required.");
         String tripId = str(b, "tripId");
