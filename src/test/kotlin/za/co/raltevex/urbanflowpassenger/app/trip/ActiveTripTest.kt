@@ -110,7 +110,6 @@ class ActiveTripTest : AppScreenTest() {
         while (trip().getString("status") != status) server.advanceTrip(tripId)
     }
 
-    @Ignore("still broken: the pickup PIN still shows after the ride started (status not refreshed in time)")
     @Test
     fun tracksTheTripUntilItEnds() {
         openTrip()
@@ -123,7 +122,7 @@ class ActiveTripTest : AppScreenTest() {
         see("Distance left")
         see("ETA")
         advanceTo("IN_PROGRESS")
-        pass(6000)
+        see("On the way to your destination", 20_000) // the status poll runs every 8 s
         assertTrue("the PIN still shows once the ride started", count(pin) == 0)
         advanceTo("COMPLETED")
         see("Rate your driver")
