@@ -54,19 +54,6 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
                 (mask & 4) != 0 ? null : key, init, composer, changed, 0);
     }
 
-    /** The default saver (autoSaver) for the Java's state wrappers: it saves the value as a plain snapshot state and wraps it again on restore. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final Saver STATE_SAVER = new Saver() {
-        @Override public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-            return value instanceof P.SnapshotStateWrapper w && w.reader == null
-                ? androidx.compose.runtime.SnapshotStateKt.mutableStateOf(w.real.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
-                : value;
-        }
-
-        @Override public Object restore(Object value) {
-            return value instanceof androidx.compose.runtime.MutableState m ? new P.SnapshotStateWrapper(m) : value;
-        }
-    };
 
     /** g(icon, title, label, onClick, composer, changed, default mask): the app's account row (app.booking.AccountRowKt.accountRow), merged here by R8. */
     public static void g(o0.f_2 icon, String title, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {

@@ -139,6 +139,6 @@ class EmergencyTest : AppScreenTest() {
         waitFor("Trigger Emergency SOS?")
         tapExact("Send SOS")
         waitFor("SOS alert sent")
-        assertEquals(listOf("-26.2041,28.0473"), TestBackend.server.sosAlerts(phone))
+        assertEquals(listOf("-26.2041,28.0473"), TestBackend.server.sosAlerts(phone).map { "${it["latitude"]},${it["longitude"]}" })
     }
 }
