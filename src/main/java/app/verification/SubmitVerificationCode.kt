@@ -3,6 +3,8 @@ package app.verification
 import app.api.AuthApi
 import app.ui.VerificationHost
 import P.Z_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Checks the SMS code: POST /auth/login/verify (login) or /auth/register/verify (sign-up) stores the tokens, then the
@@ -27,8 +29,11 @@ suspend fun submitVerificationCode(
     errorState.value = ""
     try {
         api.verifyOtp(if (isLogin) "/auth/login/verify" else "/auth/register/verify", phone, code)
-        host.onVerified(phone)
-        onVerified()
+        // The session and the navigation on the main thread (the NavController asserts it), as a device's UI scope is.
+        withContext(Dispatchers.Main.immediate) {
+            host.onVerified(phone)
+            onVerified()
+        }
     } catch (e: Exception) {
         errorState.value = e.message ?: "Could not verify the code. Check your connection and try again."
     } finally {

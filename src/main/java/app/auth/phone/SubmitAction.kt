@@ -3,6 +3,7 @@ package app.auth.phone
 import P.Z_2
 import app.api.AuthApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
 
@@ -34,7 +35,8 @@ class SubmitAction(
         }
         errorState.value = null
         loadingState.value = true
-        scope.launch {
+        // On the main thread, as on a device: onCodeSent navigates (the NavController asserts the main thread).
+        scope.launch(Dispatchers.Main.immediate) {
             sendVerificationCode(
                 api as AuthApi,
                 phone,

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
  * and the steps of the file named by -Dsteps, one a line, each followed by the screen as Compose's semantics
  * tree shows it:
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
+ * In TEXT, {code PHONE} is the SMS code the backend last sent PHONE (as its console printed it).
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
  * The device's parts are answered by steps too:
  *   finger accept|refuse|lockout|sms   the fingerprint sensor (Robolectric's biometric prompt shadow)
@@ -84,7 +85,7 @@ class StartDriver {
                 } else {
                     rest.substringBefore(' ') to rest.substringAfter(' ', "").trim()
                 }
-                node(hasSetTextAction() and hasText(field, substring = true)).performTextInput(text)
+                node(hasSetTextAction() and hasText(field, substring = true)).performTextInput(smsCode(text))
             }
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
@@ -128,6 +129,10 @@ class StartDriver {
         }
         rule.waitForIdle()
     }
+
+    /** `{code PHONE}` in a typed text is the code the backend last sent PHONE by SMS (what its console printed). */
+    private fun smsCode(text: String) =
+        Regex("\\{code ([^}]+)}").replace(text) { TestBackend.server.lastCode(it.groupValues[1].trim()) ?: "" }
 
     private var lastForResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
 
