@@ -4,7 +4,7 @@ package app.report.ui;
  * A sheet's dismiss action (report.ui.ReportScreenContent): clears its open flag [state]. [kind] is its place in
  * the R8 lambda group; every kind here closes the sheet.
  */
-public final class StateAction implements Q3.a_2 {
+public class StateAction implements Q3.a_2 {
     public final int kind;
     public final P.Z_2 state;
 
