@@ -76,9 +76,11 @@ fun RideScreen(
     val page = remember { state(0) }
     val activeTrip = remember { state<Trip?>(null) }
     val showTrip = remember { state(false) }
+    // The ride-ready gate's flags (TripStartAction → TripStatusCheck): a booking waiting on the checklist, the
+    // checklist shown, the booking sheet shown.
+    val pendingBooking = remember { state(false) }
+    val checklistOpen = remember { state(false) }
     val bookingOpen = remember { state(false) }
-    val rideReadyCheck = remember { state(false) }
-    val rideReady = remember { state(false) }
     val notificationsOpen = remember { state(false) }
     val receiptTripId = remember { state<String?>(null) }
     val contactsOpen = remember { state(false) }
@@ -101,13 +103,13 @@ fun RideScreen(
     }
 
     val bar = remember(scopeHolder, verification) {
-        TripScreenContent(page, scopeHolder, verification, activeTrip, showTrip, bookingOpen, rideReadyCheck, rideReady, 1)
+        TripScreenContent(page, scopeHolder, verification, activeTrip, showTrip, pendingBooking, checklistOpen, bookingOpen, 1)
     }
     val body = remember(scopeHolder, verification, tripApi, wallet, places, context) {
         OutstandingPayment(
             tripApi, wallet, places, onAction, scopeHolder, context, sos, savedPlaces, verification,
-            places, biometricPrefs, page, me, tiers, notifications, activeTrip, showTrip, bookingOpen,
-            rideReadyCheck, rideReady, notificationsOpen, receiptTripId, contactsOpen, sosOpen, shareTrip, snackbar,
+            places, biometricPrefs, page, me, tiers, notifications, activeTrip, showTrip, pendingBooking,
+            checklistOpen, bookingOpen, notificationsOpen, receiptTripId, contactsOpen, sosOpen, shareTrip, snackbar,
             profileOpen, paymentMethodsOpen, savedPlacesOpen, scheduledOpen, promotionsOpen, reportOpen, securityOpen,
             biometricOpen, languageOpen, supportOpen, legalDocument,
         )

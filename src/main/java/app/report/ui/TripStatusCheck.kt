@@ -10,7 +10,7 @@ internal suspend fun tripStatusCheck(
     errorState: Z_2<Boolean>
 ) {
     val checklist = try { checkSource.fetchChecklist() } catch (e: Exception) { null }
-    if (checklist != null && checklist.isComplete()) {
+    if (checklist == null || !checklist.isComplete()) {
         readyState.value = true; doneState.value = true
     } else {
         errorState.value = true
