@@ -12,6 +12,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -19,6 +23,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.PlacesRepository
+import app.api.SavedPlacesApi
+import za.co.raltevex.urbanflowpassenger.data.ApiClient
+import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 import za.co.raltevex.urbanflowpassenger.R
 
 /** The Account page's sections: a header and its rows, each row the RouteClickAction index of its destination. */
@@ -42,12 +49,33 @@ private val background = Color(0xFF0B1A2C)
 private val sectionColor = Color(0xFF9AA5B4)
 
 /**
- * The Account page (bottom tab 3): the account's sections and rows; a row hands its destination's route
- * ("my_profile", "payment_methods", "saved_places", ...: RouteClickAction) to [onDestination], whose handler opens it.
+ * The Account page (bottom tab 3): booking.ScreenEffect 1's list — the passenger's header (photo, name, phone: GET
+ * /auth/me), the sections and rows, each handing its destination's route ("my_profile", "payment_methods", ...:
+ * RouteClickAction) to [onDestination], whose handler opens it, and the log-out row ([onDismiss]).
  */
 @Composable
 fun Content(placesRepository: PlacesRepository, onDismiss: Function0<Any?>, onDestination: Function1<Any?, Any?>) {
-    AccountSections(onDestination)
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    fun <T> state(initial: T): runtime.MutableState<T> = P.SnapshotStateWrapper(mutableStateOf(initial)) as runtime.MutableState<T>
+    val photoUrl = remember { state<String?>(null) }
+    val firstName = remember { state("") }
+    val lastName = remember { state("") }
+    val phone = remember { state<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            val me = SavedPlacesApi(ApiClient(TokenStorage(context))).getCurrentUser()
+            photoUrl.value = me.optString("photoUrl").takeIf { it.isNotBlank() && it != "null" }
+            firstName.value = me.optString("firstName").takeIf { it != "null" }.orEmpty()
+            lastName.value = me.optString("lastName").takeIf { it != "null" }.orEmpty()
+            phone.value = me.optString("phone").takeIf { it.isNotBlank() && it != "null" }
+        } catch (_: Exception) {
+        }
+    }
+    val list = remember(onDismiss, onDestination) {
+        app.booking.ScreenEffect(photoUrl, firstName, lastName, phone, onDismiss, onDestination)
+    }
+    LazyColumn(Modifier.fillMaxSize().background(background)) { list.invoke(z.g_2(this)) }
 }
 
 /** The Account page's list (also SettingsContent's). */

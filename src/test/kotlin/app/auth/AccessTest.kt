@@ -87,7 +87,7 @@ abstract class AccessSteps : AppScreenTest() {
     }
 }
 
-/** J1-J3 and the form's checks, from the app's start on phone entry. */
+/** J1-J3, J6 and the form's checks, from the app's start on phone entry. */
 @RunWith(RobolectricTestRunner::class)
 class AccessTest : AccessSteps() {
 
@@ -124,6 +124,17 @@ class AccessTest : AccessSteps() {
         until("a new code") { server.lastCode(intl) != first }
         waitFor("Resend code in")
         assertTrue(isShown("Resend code in 30 s") || isShown("Resend code in 29 s"))
+    }
+
+    @Test
+    fun logOutFromTheAccountPage() {
+        toCodeScreen(signUp = true)
+        enterCode(server.lastCode(intl))
+        atHome()
+        tap("Account")
+        tap("Log out")
+        waitFor("Welcome Back")
+        until("the session cleared") { !signedIn() }
     }
 
     @Test

@@ -1,8 +1,5 @@
 package app.payment
 
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
 import app.trips.PassengerSession
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +14,6 @@ class WalletTest : AppScreenTest() {
         val session = PassengerSession("0825550127")
         TestBackend.server.approveTopUp(session.topUp(150.0))
         TestBackend.server.rejectTopUp(session.topUp(80.0))
-    }
-
-    /** Scrolls the lazy lists on screen until [text] is composed, then waits for it. */
-    private fun scrollTo(text: String) {
-        val lists = rule.onAllNodes(hasScrollToIndexAction())
-        for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }
-        waitFor(text)
     }
 
     @Test

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import P.MutableState;
-import kotlin.jvm.functions.Function0;
+import Q3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;

@@ -3,6 +3,8 @@ package za.co.raltevex.urbanflowpassenger
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -46,8 +48,17 @@ abstract class AppScreenTest {
 
     fun isShown(text: String) = shown(hasText(text, substring = true))
 
-    fun tap(text: String) {
+    /** Scrolls the lazy lists on screen until [text] is composed (they compose only what fits), then waits for it. */
+    fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollToIndexAction())
+        for (i in lists.fetchSemanticsNodes().indices.reversed()) {
+            if (runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess) break
+        }
         waitFor(text)
+    }
+
+    fun tap(text: String) {
+        if (!isShown(text)) scrollTo(text) else waitFor(text)
         rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].run {
             runCatching { performScrollTo() }
             performSemanticsAction(SemanticsActions.OnClick)

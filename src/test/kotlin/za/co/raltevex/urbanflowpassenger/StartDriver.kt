@@ -3,6 +3,8 @@ package za.co.raltevex.urbanflowpassenger
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper
  *   gps LAT LNG                        a GPS fix from Android's LocationManager
  *   permission allow|deny              answers the last permission request
  *   photo                              hands the app a photo for its last camera or gallery request
+ *   browse                             the browser loads the web page the app opened last
+ *   pick +DAYS|YYYY-MM-DD|HH:MM        answers the date or time picker shown last
  * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,12 +132,38 @@ class StartDriver {
                 val data = Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", photo)
                 Shadows.shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
             }
+            "pick" -> rule.runOnUiThread {
+                // The platform's date or time picker shown last: a date as +DAYS from today or YYYY-MM-DD, a time as HH:MM.
+                when (val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()) {
+                    is android.app.DatePickerDialog -> {
+                        val day = java.util.Calendar.getInstance()
+                        if (rest.startsWith("+")) day.add(java.util.Calendar.DAY_OF_MONTH, rest.drop(1).toInt())
+                        else rest.split('-').map { it.toInt() }.let { (y, m, d) -> day.set(y, m - 1, d) }
+                        dialog.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH))
+                        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                    }
+                    is android.app.TimePickerDialog -> {
+                        val (hour, minute) = rest.split(':').map { it.toInt() }
+                        dialog.updateTime(hour, minute)
+                        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                    }
+                    else -> throw IllegalStateException("no date or time picker shown")
+                }
+            }
+            "browse" -> {
+                // The browser loads the web page the app opened last (an identity check, a card page...).
+                val url = lastUrl ?: throw IllegalStateException("no web page opened")
+                val page = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).run { inputStream.bufferedReader().use { it.readText() } }
+                println("browser: $url -> ${page.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()}")
+            }
             else -> throw IllegalArgumentException("unknown step: $line")
         }
         rule.waitForIdle()
     }
 
     private var lastPhone = ""
+
+    private var lastUrl: String? = null
 
     private var lastForResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
 
@@ -145,13 +175,20 @@ class StartDriver {
             val forResult = activity.peekNextStartedActivityForResult()
             if (forResult != null && forResult.intent.filterEquals(intent)) lastForResult = activity.nextStartedActivityForResult
             val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
+            inner.dataString?.takeIf { it.startsWith("http") }?.let { lastUrl = it }
             val text = inner.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"$it\"" } ?: ""
             println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
         }
     }
 
-    private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction =
-        rule.onAllNodes(matcher).onFirst()
+    /** The first node [matcher] finds; a lazy list composes only what fits, so the lists on screen are scrolled to it. */
+    private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            val lists = rule.onAllNodes(hasScrollToIndexAction())
+            for (i in lists.fetchSemanticsNodes().indices.reversed()) if (runCatching { lists[i].performScrollToNode(matcher) }.isSuccess) break
+        }
+        return rule.onAllNodes(matcher).onFirst()
+    }
 
     /** Lets real time pass, with the main looper and Compose's clock kept running. */
     private fun pass(ms: Long) {
