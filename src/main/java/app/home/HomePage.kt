@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -16,6 +18,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.api.NotificationService
 import app.api.PlacesRepository
 import app.api.ServiceTierRepository
@@ -73,7 +78,17 @@ fun HomePage(
         launch { loadServiceTiers(tiers, rideTypes) }
         launch { loadSavedPlaces(savedPlacesSource, savedPlaces) }
         launch { loadWalletBalance(wallet, balance as P.MutableState<Double>, walletLoading) }
-        launch { loadLocation(context, mapState, location, locating) }
+    }
+    // The fix is asked for each time the app comes back while it has none (after the location permission prompt).
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val resumes = remember { mutableIntStateOf(0) }
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) resumes.intValue++ }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    LaunchedEffect(resumes.intValue) {
+        if (resumes.intValue > 0 && location.value == null) loadLocation(context, mapState, location, locating)
     }
 
     val content = remember(onBook, onAccount, onNotifications, nearbyDrivers) {

@@ -26,7 +26,9 @@ public final class LoadOutstanding extends J3.j_2 implements Q3.f_2 {
 
     @Override
     public final Object d(Object latitude, Object longitude, Object completion) {
-        LoadOutstanding job = new LoadOutstanding(this.repository, (H3.d_2) completion);
+        // Kotlin's callers (drawer.MarkerLoader.kt) hand in their own continuation, not one of the R8 names.
+        LoadOutstanding job = new LoadOutstanding(this.repository, completion instanceof H3.d_2 ? (H3.d_2) completion
+                : H3.ContinuationWrapper.of((kotlin.coroutines.Continuation<?>) completion));
         job.latitude = (Double) latitude;
         job.longitude = (Double) longitude;
         return job.invokeSuspend(D3.p_2.a);

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.robolectric.shadows.ShadowLooper
@@ -41,6 +42,10 @@ abstract class AppScreenTest {
     fun waitFor(text: String, ms: Long = 10_000) {
         val end = System.currentTimeMillis() + ms
         while (!shown(hasText(text, substring = true))) {
+            if (System.currentTimeMillis() > end) {
+                val roots = rule.onAllNodes(androidx.compose.ui.test.isRoot())
+                for (i in 0 until roots.fetchSemanticsNodes().size) println(roots[i].printToString(Int.MAX_VALUE))
+            }
             assertTrue("\"$text\" did not show", System.currentTimeMillis() < end)
             pass(100)
         }

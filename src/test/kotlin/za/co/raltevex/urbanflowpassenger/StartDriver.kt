@@ -114,15 +114,11 @@ class StartDriver {
                 }
                 Shadows.shadowOf(manager).simulateLocation(fix)
             }
-            "permission" -> rule.runOnUiThread {
-                val activity = Shadows.shadowOf(rule.activity)
-                val request = activity.lastRequestedPermission ?: throw IllegalStateException("no permission asked")
-                val allow = rest == "allow"
-                if (allow) Shadows.shadowOf(rule.activity.application).grantPermissions(*request.requestedPermissions)
-                val results = IntArray(request.requestedPermissions.size) {
-                    if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-                }
-                rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+            "permission" -> {
+                // The system's prompt pauses the app, which resumes when it is answered.
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+                rule.runOnUiThread { answerPermission(rest) }
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             }
             "photo" -> rule.runOnUiThread {
                 val request = lastForResult ?: throw IllegalStateException("no camera or gallery request")
@@ -161,6 +157,19 @@ class StartDriver {
         rule.waitForIdle()
     }
 
+
+    /** Answers the app's last permission request, as the user does in the system's prompt. */
+    private fun answerPermission(answer: String) {
+        val activity = Shadows.shadowOf(rule.activity)
+        val request = activity.lastRequestedPermission ?: throw IllegalStateException("no permission asked")
+        val allow = answer == "allow"
+        if (allow) Shadows.shadowOf(rule.activity.application).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) {
+            if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }
+        rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    }
+
     private var lastPhone = ""
 
     private var lastUrl: String? = null
@@ -173,7 +182,10 @@ class StartDriver {
         while (true) {
             val intent = activity.nextStartedActivity ?: break
             val forResult = activity.peekNextStartedActivityForResult()
-            if (forResult != null && forResult.intent.filterEquals(intent)) lastForResult = activity.nextStartedActivityForResult
+            if (forResult != null && forResult.intent.filterEquals(intent)) {
+                val request = activity.nextStartedActivityForResult
+                if (intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") lastForResult = request
+            }
             val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
             inner.dataString?.takeIf { it.startsWith("http") }?.let { lastUrl = it }
             val text = inner.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"$it\"" } ?: ""

@@ -1,0 +1,150 @@
+package app.booking
+
+import android.Manifest
+import android.app.Application
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
+import androidx.test.core.app.ApplicationProvider
+import app.trips.PassengerSession
+import java.util.Calendar
+import android.provider.Settings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
+import za.co.raltevex.urbanflowpassenger.AppScreenTest
+import za.co.raltevex.urbanflowpassenger.TestBackend
+
+/** Home and booking (J7-J14): a ride-ready passenger with location access and a GPS fix in Sandton. */
+@RunWith(RobolectricTestRunner::class)
+class BookingTest : AppScreenTest() {
+    init {
+        TestBackend.server.setChecklistRequired(false, false, false)
+        PassengerSession("+2782" + (1000000 + (Math.random() * 8999999).toLong()))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    private fun gps() {
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)
+        Shadows.shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -26.1076; longitude = 28.0567; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    /** Opens the booking sheet from home's "Where to?" card (the ride-ready gate lets it through). */
+    private fun openSheet() {
+        waitFor("Where to?", 20_000)
+        rule.runOnUiThread { gps() }
+        tap("Where to?")
+        waitFor("Drop-off")
+    }
+
+    private fun dropoff(query: String, place: String) {
+        type("Drop-off", query)
+        waitFor(place)
+        tap(place)
+        waitFor("Ride types")
+    }
+
+    @Test
+    fun homeShowsGreetingDriversWalletAndRideTypes() {
+        waitFor("Good ", 20_000)
+        waitFor("Thandi")
+        rule.runOnUiThread { gps() }
+        waitFor("Marker economy", 15_000)
+        scrollTo("R0.00")
+        scrollTo("Economy")
+    }
+
+    @Test
+    fun pickupFromGpsDropoffFromSearchFaresAndRideNow() {
+        openSheet()
+        waitFor("Sandton", 15_000)
+        dropoff("Rose", "Rosebank Mall")
+        waitFor("drivers")
+        tap("Ride now")
+        waitFor("Finding you a driver", 20_000)
+    }
+
+    @Test
+    fun walletShortOfTheFareFallsBackToCash() {
+        openSheet()
+        dropoff("Rose", "Rosebank Mall")
+        waitFor("Pay with: Cash")
+        waitFor("wallet balance is too low")
+    }
+
+    @Test
+    fun rideNowNamesWhatIsMissing() {
+        openSheet()
+        tap("Ride now")
+        waitFor("Search and select a dropoff location.")
+    }
+
+    private fun pick(at: Calendar) {
+        tap("schedule for later")
+        rule.runOnUiThread {
+            val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+            date.updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
+            date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        pass(200)
+        rule.runOnUiThread {
+            val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+            time.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+            time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        pass(300)
+    }
+
+    private fun inMinutes(minutes: Int) = Calendar.getInstance().apply { add(Calendar.MINUTE, minutes) }
+
+    @Test
+    fun schedulesFifteenMinutesToSevenDaysAhead() {
+        openSheet()
+        dropoff("Rose", "Rosebank Mall")
+        pick(inMinutes(2))
+        waitFor("Choose a time at least 15 minutes from now.")
+        pick(inMinutes(8 * 24 * 60))
+        waitFor("Rides can be scheduled up to 7 days ahead.")
+        pick(inMinutes(24 * 60))
+        tap("Schedule ride")
+        waitFor("Your ride is booked for", 15_000)
+    }
+}
+
+/** J8: without location access home asks for it through the system prompt; once refused, it offers the app's settings. */
+@RunWith(RobolectricTestRunner::class)
+class LocationPermissionTest : AppScreenTest() {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    init {
+        PassengerSession("+2782" + (1000000 + (Math.random() * 8999999).toLong()))
+    }
+
+    @Test
+    fun asksThroughTheSystemPrompt() {
+        waitFor("Allow location access", 20_000)
+        tap("Allow")
+        val request = Shadows.shadowOf(rule.activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        assertTrue(app.getSharedPreferences("uf_prefs", 0).getBoolean("location_asked", false))
+    }
+
+    @Test
+    fun afterARefusalOpensTheAppSettings() {
+        app.getSharedPreferences("uf_prefs", 0).edit().putBoolean("location_asked", true).commit()
+        rule.runOnUiThread { rule.activity.recreate() }
+        waitFor("Open settings", 20_000)
+        tap("Open settings")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(rule.activity).nextStartedActivity?.action)
+    }
+}
