@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.Rule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -127,11 +128,13 @@ class AccessTest : AccessSteps() {
     }
 
     @Test
+    @Config(qualifiers = "h2400dp") // the whole Account list on screen, down to its last row
     fun logOutFromTheAccountPage() {
         toCodeScreen(signUp = true)
         enterCode(server.lastCode(intl))
         atHome()
         tap("Account")
+        waitFor("YOUR ACCOUNT")
         tap("Log out")
         waitFor("Welcome Back")
         until("the session cleared") { !signedIn() }

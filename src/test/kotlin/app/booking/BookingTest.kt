@@ -7,6 +7,7 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ApplicationProvider
 import app.trips.PassengerSession
 import java.util.Calendar
@@ -59,7 +60,12 @@ class BookingTest : AppScreenTest() {
         waitFor("Good ", 20_000)
         waitFor("Thandi")
         rule.runOnUiThread { gps() }
-        waitFor("Marker economy", 15_000)
+        waitFor("Marker me", 15_000)
+        val end = System.currentTimeMillis() + 15_000
+        while (rule.onAllNodes(hasText("Marker ", substring = true)).fetchSemanticsNodes().size < 2) {
+            assertTrue("no nearby driver on the map", System.currentTimeMillis() < end)
+            pass(200)
+        }
         scrollTo("R0.00")
         scrollTo("Economy")
     }
@@ -85,6 +91,7 @@ class BookingTest : AppScreenTest() {
     @Test
     fun rideNowNamesWhatIsMissing() {
         openSheet()
+        waitFor("Sandton City", 15_000)
         tap("Ride now")
         waitFor("Search and select a dropoff location.")
     }

@@ -63,6 +63,7 @@ abstract class AppScreenTest {
     }
 
     fun tap(text: String) {
+        if (!isShown(text)) pass(1_000)
         if (!isShown(text)) scrollTo(text) else waitFor(text)
         rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].run {
             runCatching { performScrollTo() }
