@@ -4,10 +4,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
  * In TEXT, {code PHONE} is the SMS code the backend last sent PHONE (as its console printed it).
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
+ * tap TEXT also scrolls a list to TEXT, and taps the switch beside a label TEXT.
  * The device's parts are answered by steps too:
  *   finger accept|refuse|lockout|sms   the fingerprint sensor (Robolectric's biometric prompt shadow)
  *   gps LAT LNG                        a GPS fix from Android's LocationManager
@@ -75,7 +78,7 @@ class StartDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> show()
-            "tap" -> node(hasText(rest, substring = true) and hasClickAction()).run {
+            "tap" -> node(labelled(scrolledTo(hasText(rest, substring = true) and hasClickAction()), rest)).run {
                 runCatching { performScrollTo() }
                 performSemanticsAction(SemanticsActions.OnClick)
             }
@@ -149,6 +152,20 @@ class StartDriver {
             println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
         }
     }
+
+    /** A lazy list composes only the rows that fit the screen: scrolls the lists on screen to the node wanted. */
+    private fun scrolledTo(matcher: androidx.compose.ui.test.SemanticsMatcher): androidx.compose.ui.test.SemanticsMatcher {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            val lists = rule.onAllNodes(hasScrollToIndexAction())
+            for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(matcher) }
+        }
+        return matcher
+    }
+
+    /** A switch or checkbox has no text of its own: TEXT names it by the label beside it. */
+    private fun labelled(matcher: androidx.compose.ui.test.SemanticsMatcher, text: String): androidx.compose.ui.test.SemanticsMatcher =
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) matcher
+        else androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText(text, substring = true))
 
     private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction =
         rule.onAllNodes(matcher).onFirst()
