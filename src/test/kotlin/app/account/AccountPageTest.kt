@@ -31,24 +31,22 @@ abstract class AccountPageTest(phone: String) : AppScreenTest() {
 
     /**
      * Opens the Account row [label]: the tab, then the row, its list (the last one on screen: the home page's stays
-     * composed under it) scrolled to it.
+     * composed under it, with rows of the same names) scrolled to it.
      */
     fun openRow(label: String) {
         tap("Account")
+        val row = hasText(label) and hasClickAction()
         val lists = rule.onAllNodes(hasScrollToIndexAction())
-        lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(hasText(label) and hasClickAction())
-        tap(label)
+        lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(row)
+        val rows = rule.onAllNodes(row)
+        rows[rows.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
     }
 
     /** The page's back arrow (its icon is described "Back"). */
     fun backArrow() {
         rule.onAllNodes(hasContentDescription("Back") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
-    }
-
-    /** Scrolls the list [index] on screen (0: the home page's) until [text] is composed. */
-    fun scrollTo(text: String, index: Int = 0) {
-        rule.onAllNodes(hasScrollToIndexAction())[index].performScrollToNode(hasText(text, substring = true))
     }
 
     /** Taps the switch beside the label [label]. */

@@ -18,7 +18,6 @@ class SupportTest : AccountPageTest("0825551036") {
         assertEquals("android.intent.action.SENDTO mailto:help@rideapp.example", opened())
         tap("←")
         tap("Home")
-        scrollTo("School transport")
         tap("School transport")
         assertEquals("android.intent.action.VIEW https://wa.me/27000000000?text=SCHOOL", opened())
         tap("Freight")

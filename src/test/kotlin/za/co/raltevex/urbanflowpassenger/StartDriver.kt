@@ -3,13 +3,13 @@ package za.co.raltevex.urbanflowpassenger
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -34,12 +34,14 @@ import org.robolectric.shadows.ShadowLooper
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
  * In TEXT, {code PHONE} is the SMS code the backend last sent PHONE (as its console printed it).
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
- * tap TEXT also scrolls a list to TEXT, and taps the switch beside a label TEXT.
+ * tap TEXT also taps the switch beside a label TEXT (a switch has no text of its own).
  * The device's parts are answered by steps too:
  *   finger accept|refuse|lockout|sms   the fingerprint sensor (Robolectric's biometric prompt shadow)
  *   gps LAT LNG                        a GPS fix from Android's LocationManager
  *   permission allow|deny              answers the last permission request
  *   photo                              hands the app a photo for its last camera or gallery request
+ *   browse                             the browser loads the web page the app opened last
+ *   pick +DAYS|YYYY-MM-DD|HH:MM        answers the date or time picker shown last
  * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +80,7 @@ class StartDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> show()
-            "tap" -> node(labelled(scrolledTo(hasText(rest, substring = true) and hasClickAction()), rest)).run {
+            "tap" -> node(labelled(hasText(rest, substring = true) and hasClickAction(), rest)).run {
                 runCatching { performScrollTo() }
                 performSemanticsAction(SemanticsActions.OnClick)
             }
@@ -131,12 +133,38 @@ class StartDriver {
                 val data = Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", photo)
                 Shadows.shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
             }
+            "pick" -> rule.runOnUiThread {
+                // The platform's date or time picker shown last: a date as +DAYS from today or YYYY-MM-DD, a time as HH:MM.
+                when (val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()) {
+                    is android.app.DatePickerDialog -> {
+                        val day = java.util.Calendar.getInstance()
+                        if (rest.startsWith("+")) day.add(java.util.Calendar.DAY_OF_MONTH, rest.drop(1).toInt())
+                        else rest.split('-').map { it.toInt() }.let { (y, m, d) -> day.set(y, m - 1, d) }
+                        dialog.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH))
+                        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                    }
+                    is android.app.TimePickerDialog -> {
+                        val (hour, minute) = rest.split(':').map { it.toInt() }
+                        dialog.updateTime(hour, minute)
+                        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                    }
+                    else -> throw IllegalStateException("no date or time picker shown")
+                }
+            }
+            "browse" -> {
+                // The browser loads the web page the app opened last (an identity check, a card page...).
+                val url = lastUrl ?: throw IllegalStateException("no web page opened")
+                val page = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).run { inputStream.bufferedReader().use { it.readText() } }
+                println("browser: $url -> ${page.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()}")
+            }
             else -> throw IllegalArgumentException("unknown step: $line")
         }
         rule.waitForIdle()
     }
 
     private var lastPhone = ""
+
+    private var lastUrl: String? = null
 
     private var lastForResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
 
@@ -148,27 +176,25 @@ class StartDriver {
             val forResult = activity.peekNextStartedActivityForResult()
             if (forResult != null && forResult.intent.filterEquals(intent)) lastForResult = activity.nextStartedActivityForResult
             val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
+            inner.dataString?.takeIf { it.startsWith("http") }?.let { lastUrl = it }
             val text = inner.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"$it\"" } ?: ""
             println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
         }
     }
 
-    /** A lazy list composes only the rows that fit the screen: scrolls the lists on screen to the node wanted. */
-    private fun scrolledTo(matcher: androidx.compose.ui.test.SemanticsMatcher): androidx.compose.ui.test.SemanticsMatcher {
-        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
-            val lists = rule.onAllNodes(hasScrollToIndexAction())
-            for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(matcher) }
-        }
-        return matcher
-    }
-
     /** A switch or checkbox has no text of its own: TEXT names it by the label beside it. */
     private fun labelled(matcher: androidx.compose.ui.test.SemanticsMatcher, text: String): androidx.compose.ui.test.SemanticsMatcher =
-        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) matcher
+        if (runCatching { node(matcher).fetchSemanticsNode() }.isSuccess) matcher
         else androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText(text, substring = true))
 
-    private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction =
-        rule.onAllNodes(matcher).onFirst()
+    /** The first node [matcher] finds; a lazy list composes only what fits, so the lists on screen are scrolled to it. */
+    private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            val lists = rule.onAllNodes(hasScrollToIndexAction())
+            for (i in lists.fetchSemanticsNodes().indices.reversed()) if (runCatching { lists[i].performScrollToNode(matcher) }.isSuccess) break
+        }
+        return rule.onAllNodes(matcher).onFirst()
+    }
 
     /** Lets real time pass, with the main looper and Compose's clock kept running. */
     private fun pass(ms: Long) {
