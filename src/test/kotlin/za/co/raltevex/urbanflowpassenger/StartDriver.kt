@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
  * In TEXT, {code PHONE} is the SMS code the backend last sent PHONE (as its console printed it).
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
+ * tap TEXT also taps the switch beside a label TEXT (a switch has no text of its own).
  * The device's parts are answered by steps too:
  *   finger accept|refuse|lockout|sms   the fingerprint sensor (Robolectric's biometric prompt shadow)
  *   gps LAT LNG                        a GPS fix from Android's LocationManager
@@ -79,7 +80,7 @@ class StartDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> show()
-            "tap" -> node(hasText(rest, substring = true) and hasClickAction()).run {
+            "tap" -> node(labelled(hasText(rest, substring = true) and hasClickAction(), rest)).run {
                 runCatching { performScrollTo() }
                 performSemanticsAction(SemanticsActions.OnClick)
             }
@@ -192,6 +193,11 @@ class StartDriver {
             println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
         }
     }
+
+    /** A switch or checkbox has no text of its own: TEXT names it by the label beside it. */
+    private fun labelled(matcher: androidx.compose.ui.test.SemanticsMatcher, text: String): androidx.compose.ui.test.SemanticsMatcher =
+        if (runCatching { node(matcher).fetchSemanticsNode() }.isSuccess) matcher
+        else androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText(text, substring = true))
 
     /** The first node [matcher] finds; a lazy list composes only what fits, so the lists on screen are scrolled to it. */
     private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {
