@@ -3,11 +3,13 @@ package za.co.raltevex.urbanflowpassenger
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper
  * and the steps of the file named by -Dsteps, one a line, each followed by the screen as Compose's semantics
  * tree shows it:
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
+ * (tap clicks the node showing TEXT, scrolling a lazy list to it, or else the icon button described as TEXT.)
  * In TEXT, {code PHONE} is the SMS code the backend last sent PHONE (as its console printed it).
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
  * The device's parts are answered by steps too:
@@ -75,9 +78,19 @@ class StartDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> show()
-            "tap" -> node(hasText(rest, substring = true) and hasClickAction()).run {
-                runCatching { performScrollTo() }
-                performSemanticsAction(SemanticsActions.OnClick)
+            "tap" -> {
+                // a node showing exactly TEXT first (home and the Account page stay composed under the screens they open),
+                // then one showing it in its text, then an icon button described as TEXT
+                val target = listOf(hasText(rest), hasText(rest, substring = true), hasContentDescription(rest))
+                    .map { it and hasClickAction() }.firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+                    ?: (hasText(rest, substring = true) and hasClickAction())
+                scrollTo(target)
+                node(target).run {
+                    runCatching { performScrollTo() }
+                    // a finger can't press a disabled button (its OnClick action would still run the handler)
+                    check(androidx.compose.ui.semantics.SemanticsProperties.Disabled !in fetchSemanticsNode().config) { "\"$rest\" is disabled" }
+                    performSemanticsAction(SemanticsActions.OnClick)
+                }
             }
             "type" -> {
                 val (field, text) = if (rest.startsWith("\"")) {
@@ -148,6 +161,13 @@ class StartDriver {
             val text = inner.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"$it\"" } ?: ""
             println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
         }
+    }
+
+    /** Scrolls the lazy lists on screen to [matcher]'s node when it is not composed yet (a lazy list composes only what fits). */
+    private fun scrollTo(matcher: androidx.compose.ui.test.SemanticsMatcher) {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) return
+        val lists = rule.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction())
+        for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(matcher) }
     }
 
     private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction =
