@@ -8,9 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import app.trips.PassengerSession
 import java.net.HttpURLConnection
@@ -48,8 +46,7 @@ class EmergencyTest : AppScreenTest() {
     private fun openAccountRow(row: String) {
         tap("Account")
         waitFor("YOUR ACCOUNT")
-        val lists = rule.onAllNodes(hasScrollToIndexAction())
-        for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(hasText(row)) }
+        scrollTo(row)
         press(hasText(row))
     }
 

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name Q3.Function0: the same interface as Q3.a_2 (invoke() is a()); its implementers write either a() or invoke().
+// Stands in for kotlin.jvm.functions.Function0 under the name Q3.Function0: the same interface as Q3.a_2, whether the
+// class writes its body as a() or as invoke().
 package Q3;
 
 public interface Function0 extends a_2 {

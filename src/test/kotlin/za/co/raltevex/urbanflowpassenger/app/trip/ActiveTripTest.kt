@@ -5,8 +5,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isRoot
@@ -219,12 +217,6 @@ class ActiveTripTest : AppScreenTest() {
         tap("Pay R")
         see("The card was not charged.")
         assertEquals("UNPAID", trip().getString("paymentStatus"))
-    }
-
-    private fun scrollTo(text: String) {
-        val lists = rule.onAllNodes(hasScrollToIndexAction())
-        for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }
-        see(text)
     }
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
