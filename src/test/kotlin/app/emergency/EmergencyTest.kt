@@ -8,7 +8,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import app.trips.PassengerSession
 import java.net.HttpURLConnection
@@ -46,7 +48,8 @@ class EmergencyTest : AppScreenTest() {
     private fun openAccountRow(row: String) {
         tap("Account")
         waitFor("YOUR ACCOUNT")
-        scrollTo(row)
+        val lists = rule.onAllNodes(hasScrollToIndexAction())
+        for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(hasText(row)) }
         press(hasText(row))
     }
 
