@@ -3,6 +3,7 @@ package za.co.raltevex.urbanflowpassenger
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
  * and the steps of the file named by -Dsteps, one a line, each followed by the screen as Compose's semantics
  * tree shows it:
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
+ * (tap clicks the node showing TEXT, scrolling a lazy list to it, or else the icon button described as TEXT.)
  * In TEXT, {code PHONE} is the SMS code the backend last sent PHONE (as its console printed it).
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
  * tap TEXT also taps the switch beside a label TEXT (a switch has no text of its own).
@@ -80,9 +82,18 @@ class StartDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> show()
-            "tap" -> node(labelled(hasText(rest, substring = true) and hasClickAction(), rest)).run {
-                runCatching { performScrollTo() }
-                performSemanticsAction(SemanticsActions.OnClick)
+            "tap" -> {
+                // a node showing exactly TEXT first (home and the Account page stay composed under the screens they open),
+                // then one showing it in its text, then an icon button described as TEXT
+                val target = listOf(hasText(rest), hasText(rest, substring = true), hasContentDescription(rest))
+                    .map { it and hasClickAction() }.firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+                    ?: (hasText(rest, substring = true) and hasClickAction())
+                node(labelled(target, rest)).run {
+                    runCatching { performScrollTo() }
+                    // a finger can't press a disabled button (its OnClick action would still run the handler)
+                    check(androidx.compose.ui.semantics.SemanticsProperties.Disabled !in fetchSemanticsNode().config) { "\"$rest\" is disabled" }
+                    performSemanticsAction(SemanticsActions.OnClick)
+                }
             }
             "type" -> {
                 val (field, text) = if (rest.startsWith("\"")) {
