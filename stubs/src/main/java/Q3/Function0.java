@@ -1,5 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name Q3.Function0 where it is implemented as a(): the same interface as Q3.a_2.
+// Stands in for kotlin.jvm.functions.Function0 under the name Q3.Function0: the same interface as Q3.a_2; its implementers write the body as a() or as invoke() (each calls the other).
 package Q3;
 
 public interface Function0 extends a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -5,7 +5,7 @@ import app.booking.AccountScreensKt;
 
 import kotlin.Unit;
 import P.MutableState;
-import kotlin.jvm.functions.Function0;
+import Q3.Function0;
 
 public final class FlagResetAction implements Function0 {
     public final int classId;

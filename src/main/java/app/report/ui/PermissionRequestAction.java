@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import P.MutableState;
-import kotlin.jvm.functions.Function0;
+import Q3.Function0;
 import kotlin.Unit;
 
 import android.content.Context;

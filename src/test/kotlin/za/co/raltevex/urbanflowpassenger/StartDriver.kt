@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import android.app.Activity
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper
  *   gps LAT LNG                        a GPS fix from Android's LocationManager
  *   permission allow|deny              answers the last permission request
  *   photo                              hands the app a photo for its last camera or gallery request
+ *   clear FIELD                        empties the text field labelled FIELD
  * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +92,8 @@ class StartDriver {
                 val input = if (text == "{code}") TestBackend.server.lastCode(lastPhone) ?: text else text
                 node(hasSetTextAction() and hasText(field, substring = true)).performTextInput(input)
             }
+            // Empties the text field labelled FIELD (a user's backspacing).
+            "clear" -> node(hasSetTextAction() and hasText(rest.trim('"'), substring = true)).performTextClearance()
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
             "finger" -> rule.runOnUiThread {
@@ -125,6 +129,12 @@ class StartDriver {
                 val photo = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
                 val file = File(rule.activity.cacheDir, "photo.jpg")
                 file.outputStream().use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                // A camera asked to write its picture somewhere (TakePicture's EXTRA_OUTPUT) gets it there.
+                @Suppress("DEPRECATION")
+                val output = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
+                if (output != null) {
+                    rule.activity.contentResolver.openOutputStream(output)?.use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                }
                 val data = Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", photo)
                 Shadows.shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
             }
