@@ -1,6 +1,8 @@
 package app.booking
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import app.trips.PassengerSession
 import java.io.File
 import java.net.URL
@@ -28,6 +31,9 @@ import za.co.raltevex.urbanflowpassenger.TestBackend
 class RideReadyTest : AppScreenTest() {
     init {
         PassengerSession("0826" + (100000 + (Math.random() * 899999).toInt()))
+        // Location already allowed: home's location prompt is another job's (J8).
+        Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     private fun openChecklist(photo: Boolean, identity: Boolean, details: Boolean) {
