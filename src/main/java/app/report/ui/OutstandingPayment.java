@@ -237,7 +237,7 @@ public final class OutstandingPayment implements Q3.f_2 {
                 if (handlerChanged || handler == emptyValue) {
                     handler = new DestinationHandler(cardState, messageState, addressState, futurePaymentViewModel,
                             repository, snackbarHostState, context, dropMarkerState, driverMarkerState, routeState,
-                            bannerState, errorState, mapState, searchState, destinationHandlerState, reserveState,
+                            mapState, errorState, bannerState, searchState, destinationHandlerState, reserveState,
                             profileState, verificationState, menuState);
                     composer.f0(handler);
                 }
