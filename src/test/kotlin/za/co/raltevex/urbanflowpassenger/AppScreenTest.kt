@@ -3,12 +3,15 @@ package za.co.raltevex.urbanflowpassenger
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.robolectric.shadows.ShadowLooper
@@ -39,6 +42,10 @@ abstract class AppScreenTest {
     fun waitFor(text: String, ms: Long = 10_000) {
         val end = System.currentTimeMillis() + ms
         while (!shown(hasText(text, substring = true))) {
+            if (System.currentTimeMillis() > end) {
+                val roots = rule.onAllNodes(androidx.compose.ui.test.isRoot())
+                for (i in 0 until roots.fetchSemanticsNodes().size) println(roots[i].printToString(Int.MAX_VALUE))
+            }
             assertTrue("\"$text\" did not show", System.currentTimeMillis() < end)
             pass(100)
         }
@@ -46,8 +53,17 @@ abstract class AppScreenTest {
 
     fun isShown(text: String) = shown(hasText(text, substring = true))
 
-    fun tap(text: String) {
+    /** Scrolls the lazy lists on screen until [text] is composed (they compose only what fits), then waits for it. */
+    fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollToIndexAction())
+        for (i in lists.fetchSemanticsNodes().indices.reversed()) {
+            if (runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess) break
+        }
         waitFor(text)
+    }
+
+    fun tap(text: String) {
+        if (!isShown(text)) scrollTo(text) else waitFor(text)
         rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].run {
             runCatching { performScrollTo() }
             performSemanticsAction(SemanticsActions.OnClick)
