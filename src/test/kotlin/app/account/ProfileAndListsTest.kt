@@ -57,12 +57,13 @@ class ProfileAndListsTest : AppScreenTest() {
         waitFor("Saved.")
         rule.onAllNodes(hasContentDescription("Back") and hasClickAction())[0].performClick()
         waitGone("Save changes")
-        open("My profile", "Lerato")
+        open("My profile", "+27" + phone.substring(1))
+        assertTrue(rule.onAllNodes(hasSetTextAction() and hasText("Lerato")).fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
     fun paymentMethodsOpenTheSecurePageAndAddTheTestCard() {
-        open("Payment methods", "Card payments")
+        open("Payment methods", "Add a card or Google Pay")
         tap("Add a card")
         pass(1000)
         val opened = Shadows.shadowOf(rule.activity).nextStartedActivity?.dataString.orEmpty()
