@@ -50,14 +50,14 @@ class ProfileAndListsTest : AppScreenTest() {
 
     @Test
     fun profileNameIsSavedAndShownAgain() {
-        open("My profile", "+27" + phone.substring(1))
+        open("My profile", "Rating ")
         rule.onAllNodes(hasSetTextAction() and hasText("First name"))[0].performTextClearance()
         type("First name", "Lerato")
         tap("Save changes")
         waitFor("Saved.")
         rule.onAllNodes(hasContentDescription("Back") and hasClickAction())[0].performClick()
         waitGone("Save changes")
-        open("My profile", "+27" + phone.substring(1))
+        open("My profile", "Rating ")
         assertTrue(rule.onAllNodes(hasSetTextAction() and hasText("Lerato")).fetchSemanticsNodes().isNotEmpty())
     }
 

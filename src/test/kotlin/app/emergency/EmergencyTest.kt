@@ -42,7 +42,7 @@ class EmergencyTest : AppScreenTest() {
         val node = rule.onAllNodes(matcher and hasClickAction())[0]
         assertFalse("pressed a disabled button", SemanticsProperties.Disabled in node.fetchSemanticsNode().config)
         node.performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
+        pass(300)
     }
 
     private fun openAccountRow(row: String) {
