@@ -1,6 +1,6 @@
 package app.booking;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableIntState;
 import kotlin.Unit;
 
