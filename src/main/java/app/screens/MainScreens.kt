@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.PlacesRepository
 import app.api.SavedPlacesApi
+import app.booking.optNonBlankString
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 import za.co.raltevex.urbanflowpassenger.R
@@ -65,10 +66,10 @@ fun Content(placesRepository: PlacesRepository, onDismiss: Function0<Any?>, onDe
     LaunchedEffect(Unit) {
         try {
             val me = SavedPlacesApi(ApiClient(TokenStorage(context))).getCurrentUser()
-            photoUrl.value = me.optString("photoUrl").takeIf { it.isNotBlank() && it != "null" }
-            firstName.value = me.optString("firstName").takeIf { it != "null" }.orEmpty()
-            lastName.value = me.optString("lastName").takeIf { it != "null" }.orEmpty()
-            phone.value = me.optString("phone").takeIf { it.isNotBlank() && it != "null" }
+            photoUrl.value = optNonBlankString(me, "photoUrl")
+            firstName.value = optNonBlankString(me, "firstName").orEmpty()
+            lastName.value = optNonBlankString(me, "lastName").orEmpty()
+            phone.value = optNonBlankString(me, "phone")
         } catch (_: Exception) {
         }
     }

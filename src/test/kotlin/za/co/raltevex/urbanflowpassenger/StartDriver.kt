@@ -115,9 +115,9 @@ class StartDriver {
                 Shadows.shadowOf(manager).simulateLocation(fix)
             }
             "permission" -> {
-                // The system's prompt pauses the app, which resumes when it is answered.
-                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+                // The answer, then the app resumes as it does when the system's prompt closes.
                 rule.runOnUiThread { answerPermission(rest) }
+                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
                 rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             }
             "photo" -> rule.runOnUiThread {
@@ -168,6 +168,8 @@ class StartDriver {
             if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
         rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        // The request is over, as the system's dispatch of the answer marks it (else the next one is refused at once).
+        org.robolectric.util.ReflectionHelpers.setField(rule.activity, "mHasCurrentPermissionsRequest", false)
     }
 
     private var lastPhone = ""
