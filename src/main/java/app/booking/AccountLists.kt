@@ -31,30 +31,6 @@ private val textColor = Color(0xFFEAEAEA)
 private val captionColor = Color(0xFF9AA5B4)
 private val listErrorColor = Color(0xFFE57373)
 
-/** The page's states: a spinner while [items] is null, the error text, the empty text, or the cards. */
-@Composable
-private fun JsonList(items: List<JSONObject>?, error: String?, empty: String, card: @Composable (JSONObject) -> Unit) {
-    when {
-        error != null -> Text(error, color = listErrorColor, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
-        items == null -> CircularProgressIndicator(Modifier.padding(24.dp))
-        items.isEmpty() -> Text(empty, color = captionColor, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
-        else -> LazyColumn(Modifier.fillMaxWidth()) {
-            items(items) { item ->
-                Card(
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-                    colors = CardDefaults.cardColors(containerColor = cardColor),
-                ) { Column(Modifier.padding(14.dp)) { card(item) } }
-            }
-        }
-    }
-}
-
-/** A notification's title: its title, else its type in words, else "Notification"; and its body or message. */
-internal fun notificationTexts(item: JSONObject): Pair<String, String> = Pair(
-    optNonBlankString(item, "title") ?: optNonBlankString(item, "type")?.replace('_', ' ') ?: "Notification",
-    optNonBlankString(item, "body") ?: optNonBlankString(item, "message") ?: "",
-)
-
 /** A notification row: the title (bold with a dot while unread), the body and the time. */
 @Composable
 fun NotificationRow(body: String, unread: Boolean, title: String, item: JSONObject) {
@@ -63,80 +39,12 @@ fun NotificationRow(body: String, unread: Boolean, title: String, item: JSONObje
     optNonBlankString(item, "createdAt")?.let { Text(AccountScreensFormat.date(it), color = captionColor, fontSize = 12.sp) }
 }
 
-/** The notifications page: unread rows can be tapped to mark them read (POST /notifications/{id}/read). */
-@Composable
-fun NotificationsList(scope: CoroutineScope, api: SavedPlacesApi, notifications: MutableState<List<JSONObject>?>, error: MutableState<String?>) {
-    JsonList(notifications.value, error.value, "No notifications yet.") { item ->
-        val unread = !item.optBoolean("read", false)
-        val (title, body) = notificationTexts(item)
-        Column(Modifier.fillMaxWidth().clickable(enabled = unread) { ItemClickAction(item, scope, api, error, notifications, 0).a() }) {
-            NotificationRow(body, unread, title, item)
-        }
-    }
-}
-
-/** The notifications page's top-bar action: "Mark all read", only while something is unread. */
+/** The notifications page's top-bar action: "Mark all read" (report.ui.DeferredAction 1), only while something is unread. */
 @Composable
 fun MarkAllReadButton(hasUnread: Boolean, scope: CoroutineScope, api: SavedPlacesApi, error: MutableState<String?>, notifications: MutableState<List<JSONObject>>) {
     if (hasUnread) {
-        TextButton(onClick = { scope.launch { markAllReadAction(api, error, notifications, scope) } }) { Text("Mark all read") }
-    }
-}
-
-/** A promo's discount: "<n>% off" or "R<x> off", and " on fares from R<min>" when it has a minimum fare. */
-internal fun promoLines(item: JSONObject): Pair<String, String> {
-    val value = item.optDouble("discountValue", 0.0)
-    val percent = (optNonBlankString(item, "discountType") ?: "").equals("PERCENT", true)
-    val largeText = if (percent) "${value.toInt()}% off" else String.format(Locale.US, "R%.2f off", value)
-    val fareNote = if (item.has("minFareAmount") && !item.isNull("minFareAmount")) {
-        String.format(Locale.US, " on fares from R%.2f", item.optDouble("minFareAmount"))
-    } else ""
-    return Pair(largeText, fareNote)
-}
-
-/** A promo card: the code, "<n>% off"/"R<x> off" and the minimum fare, the expiry, and whether it was copied. */
-@Composable
-fun PromoCard(code: String, largeText: String, fareNote: String, discount: JSONObject, copied: MutableState<Any?>) {
-    Text(code, color = textColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-    Text(largeText + fareNote, color = textColor, fontSize = 14.sp)
-    optNonBlankString(discount, "expiresAt")?.let { Text("Expires " + AccountScreensFormat.date(it), color = captionColor, fontSize = 12.sp) }
-    Text(if (copied.value == code) "Copied" else "Tap to copy", color = captionColor, fontSize = 12.sp)
-}
-
-/** The promotions page: one card per promo code; a tap copies the code to the clipboard (CodeClickAction). */
-@Composable
-fun PromotionsList(codes: MutableState<List<JSONObject>?>, error: MutableState<String?>, copied: MutableState<Any?>) {
-    val clipboard = LocalClipboardManager.current
-    JsonList(codes.value, error.value, "No promotions right now.") { item ->
-        val code = item.optString("code")
-        val (largeText, fareNote) = promoLines(item)
-        Column(Modifier.fillMaxWidth().clickable { CodeClickAction(clipboard, code, copied).invoke() }) {
-            PromoCard(code, largeText, fareNote, item, copied)
-        }
-    }
-}
-
-/** A scheduled ride's card: date, pickup, drop-off, estimated fare and "Cancel ride" (POST /trips/{id}/cancel, then reload). */
-@Composable
-fun ScheduledRideCard(item: JSONObject, scope: CoroutineScope, api: SavedPlacesApi, error: MutableState<String?>, rides: MutableState<List<JSONObject>?>) {
-    @Suppress("UNCHECKED_CAST")
-    val list = rides as MutableState<List<JSONObject>>
-    Text(AccountScreensFormat.date(optNonBlankString(item, "scheduledFor")), color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-    Text("From: " + (optNonBlankString(item, "pickupAddress") ?: "—"), color = captionColor, fontSize = 13.sp)
-    Text("To: " + (optNonBlankString(item, "dropoffAddress") ?: "—"), color = captionColor, fontSize = 13.sp)
-    if (item.has("estimatedFare") && !item.isNull("estimatedFare")) {
-        Text(String.format(Locale.US, "Estimated fare R%.2f", item.optDouble("estimatedFare")), color = textColor, fontSize = 13.sp)
-    }
-    optNonBlankString(item, "id")?.let { id ->
-        TextButton(onClick = { scope.launch { cancelTripAction(api, id, scope, error, list) } }) { Text("Cancel ride", color = listErrorColor) }
-    }
-}
-
-/** The scheduled-rides page: one card per ride booked for later. */
-@Composable
-fun ScheduledRidesList(scope: CoroutineScope, api: SavedPlacesApi, rides: MutableState<List<JSONObject>?>, error: MutableState<String?>) {
-    JsonList(rides.value, error.value, "No rides booked for later. Choose “Schedule for later” when you book.") { item ->
-        ScheduledRideCard(item, scope, api, error, rides)
+        val markAll = app.report.ui.DeferredAction(scope, api, error as P.MutableState, notifications as P.MutableState)
+        TextButton(onClick = { markAll.invoke() }) { Text("Mark all read") }
     }
 }
 

@@ -19,7 +19,7 @@ import app.wallet.WalletJob;
 import app.wallet.WalletScreen;
 import coroutines.BaseScope;
 import coroutines.BuildersKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lazy.ScrollState;
 import material.Navigator;
 import runtime.MutableState;

@@ -123,7 +123,7 @@ public final class BiometricToggleContent implements Q3.f_2 {
                             onCheckedChange = new BiometricToggleHandler(prefs, activity, enabled, (runtime.MutableState) errorState, (runtime.MutableState) enabledState);
                             composer.f0(onCheckedChange);
                         }
-                        Q3.c_2 onChange = (Q3.c_2) onCheckedChange;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onCheckedChange;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(checked, onChange, null, null, switchEnabled, colors, null, composer, 0);
                         composer.p(true);

@@ -42,7 +42,7 @@ public final class BiometricToggleHandler implements Function1 {
             MainActivity activity = this.activity;
             Executor mainExecutor;
             if (activity == null || !this.canPrompt) {
-                mutableState.setValue(new Pair("Biometric unlock isn't available on this phone right now.", false));
+                mutableState.setValue(new D3.i_2("Biometric unlock isn't available on this phone right now.", false));
             } else {
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 28) {
@@ -62,7 +62,7 @@ public final class BiometricToggleHandler implements Function1 {
             biometricPrefs.setEnabled(false);
             int flags = AccountScreensKt.zeroValue;
             mutableState2.setValue(Boolean.FALSE);
-            mutableState.setValue(new Pair("Off. RideApp will open without asking.", true));
+            mutableState.setValue(new D3.i_2("Off. RideApp will open without asking.", true));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import runtime.MutableIntState;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.api.ListItem;
 import app.api.OutstandingFare;
 import app.api.TripApiService;
 import coroutines.BuildersKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

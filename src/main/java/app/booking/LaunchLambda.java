@@ -9,7 +9,7 @@ import app.api.VerificationRepository;
 import app.trip.ui.ActiveTripScreen;
 import app.trip.ui.CompleteTripAction;
 import coroutines.BuildersKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -1,32 +1,20 @@
 package app.booking;
 
-import androidx.compose.runtime.Composer;
 import app.api.SavedPlacesApi;
-import kotlinx.coroutines.CoroutineScope;
 
-/** The body of the notifications page (kind 0: AccountListsKt.NotificationsList) or the scheduled-rides page (kind 1: ScheduledRidesList). */
+/**
+ * The body of the notifications page (kind 0) or the scheduled-rides page (kind 1): PageContentLambda under another
+ * name (the same (scope, api, list, message, kind) lambda group): the message, a spinner, the empty text or the rows.
+ */
 public final class ListScreenContent implements Q3.f_2 {
-    private final CoroutineScope scope;
-    private final SavedPlacesApi api;
-    private final P.Z_2 data;
-    private final P.Z_2 error;
-    private final int kind;
+    private final PageContentLambda page;
 
-    public ListScreenContent(CoroutineScope scope, SavedPlacesApi api, P.Z_2 data, P.Z_2 error, int kind) {
-        this.scope = scope;
-        this.api = api;
-        this.data = data;
-        this.error = error;
-        this.kind = kind;
+    public ListScreenContent(f4.c_2 scope, SavedPlacesApi api, P.Z_2 data, P.Z_2 error, int kind) {
+        this.page = new PageContentLambda(scope, api, data, error, kind == 0 ? 0 : 2);
     }
 
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
-        if (kind == 0) {
-            AccountListsKt.NotificationsList(scope, api, data, error, (Composer) composer, 0);
-        } else {
-            AccountListsKt.ScheduledRidesList(scope, api, data, error, (Composer) composer, 0);
-        }
-        return D3.p_2.a;
+        return page.d(columnScope, composer, changed);
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -24,11 +26,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.api.CardViewModel
+import app.api.ListItem
+import app.api.OutstandingFare
 import app.api.TripApiService
 import app.util.openUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.util.Locale
 
 /**
  * The payment-methods page's resume observer (a DisposableEffect): when the passenger comes back (from the secure
@@ -81,7 +84,7 @@ fun PaymentMethodsPage(
                 if (current.history.isNotEmpty()) {
                     Text("UNPAID CARD FARES", color = caption, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 12.dp))
                     current.history.forEach { fare ->
-                        Text(String.format(Locale.US, "Trip %s · R%.2f", fare.tripId.take(8), fare.amount), color = text, fontSize = 14.sp)
+                        key(fare.tripId) { UnpaidFareCard(fare, current, scope, api, options, loading, error, busy, message) }
                     }
                 }
                 current.actionLabel?.let { label ->
@@ -129,4 +132,23 @@ fun PaymentMethodsPage(
             Text(msg, color = if (ok) Color(0xFF81C784) else Color(0xFFE57373), fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
         }
     }
+}
+
+/**
+ * An unpaid card fare as the Java's list item shows it (ItemListContent: the card surface around FareCard, "Pay R<amount>"
+ * with the default card, else the first; LaunchAction → ConfirmPaymentJob): the button is locked while [busy], the
+ * result goes to [message] and the payment options are loaded again.
+ */
+@Composable
+private fun UnpaidFareCard(
+    fare: OutstandingFare, current: CardViewModel, scope: CoroutineScope, api: TripApiService, options: MutableState<CardViewModel?>,
+    loading: MutableState<Boolean>, error: MutableState<String?>, busy: MutableState<Boolean>, message: MutableState<Any?>,
+) {
+    // the cards to pay with, priced with this fare (the button reads the price)
+    val payWith = object : CardViewModel(current.cards, current.history, current.actionLabel, current.showForm, current.isActive,
+        ArrayList(current.options.map { ListItem(it.id, it.label, it.isDefault, Math.round(fare.amount * 100) / 100.0) })) {}
+    val composer = P.p_2.wrap(currentComposer)
+    val card = FareCard(fare, payWith, scope, api, busy as runtime.MutableState<*>, message as runtime.MutableState<*>,
+        loading as runtime.MutableState<*>, error as runtime.MutableState<*>, options as runtime.MutableState<*>)
+    AccountScreensKt.actionButton(null, X.f_2.b(958968520, card, composer), composer, 48, 1)
 }

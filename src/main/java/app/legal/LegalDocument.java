@@ -15,4 +15,13 @@ public enum LegalDocument implements LegalDocumentType, legal.LegalDocument {
     LegalDocument(String title) {
         this.title = title;
     }
+
+    /** The Account page's "legal" list: (document, title) for each, in order (OptionsContent kind 0). */
+    public static java.util.List<D3.i_2> options() {
+        java.util.List<D3.i_2> list = new java.util.ArrayList<>();
+        for (LegalDocument document : values()) {
+            list.add(new D3.i_2(document, document.title));
+        }
+        return list;
+    }
 }

@@ -1,28 +1,21 @@
 package app.promo;
 
-import androidx.compose.runtime.Composer;
-import app.booking.AccountListsKt;
+import app.report.ui.ScreenContent;
 import org.json.JSONObject;
 
-/** A promo card's content (AccountListsKt.PromoCard): code, discount, minimum fare, expiry, "Copied". */
+/**
+ * A promo card's content (DiscountList): report.ui.ScreenContent kind 1 under another name (the code, "<n>% off" and
+ * the minimum fare, the expiry, and the "copied" line once [copied] holds this code).
+ */
 public final class PromoContent implements Q3.f_2 {
-    private final String code;
-    private final String largeText;
-    private final String fareNote;
-    private final JSONObject discount;
-    private final P.Z_2 copied;
+    private final ScreenContent card;
 
     public PromoContent(String code, String largeText, String fareNote, JSONObject discount, P.Z_2 copied, int kind) {
-        this.code = code;
-        this.largeText = largeText;
-        this.fareNote = fareNote;
-        this.discount = discount;
-        this.copied = copied;
+        this.card = new ScreenContent(code, largeText, fareNote, discount, copied, kind);
     }
 
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
-        AccountListsKt.PromoCard(code, largeText, fareNote, discount, copied, (Composer) composer, 0);
-        return D3.p_2.a;
+        return card.d(columnScope, composer, changed);
     }
 }

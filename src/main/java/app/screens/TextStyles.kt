@@ -134,13 +134,20 @@ fun RideScreen(
     }
 
     val trip = activeTrip.value
+    // The chat with the driver (J18): the trip view's "Message" keeps (trip id, driver name) (app.ui.RouteActionHandler 1,
+    // as report.ui.TripDetailSheet wires it) and the chat sheet (TripScreenKt.MessagesSheet) shows while it is set.
+    val chatWith = remember { state<D3.i_2?>(null) }
     if (trip != null && showTrip.value) {
         app.trip.ui.tripDetails(
             trip, tripApi, directions, null, sos, ratings,
-            { _, _ -> null },
+            remember(chatWith) { app.ui.RouteActionHandler(1, chatWith) },
             { showTrip.value = false; null },
             trip.tierName,
         )
+    }
+    val chat = chatWith.value
+    if (chat != null) {
+        app.trip.ui.MessagesSheet(chat.e as String, chat.f as String, messages, tokenStorage) { chatWith.value = null; null }
     }
 }
 

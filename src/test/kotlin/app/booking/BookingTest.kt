@@ -25,9 +25,11 @@ import za.co.raltevex.urbanflowpassenger.TestBackend
 /** Home and booking (J7-J14): a ride-ready passenger with location access and a GPS fix in Sandton. */
 @RunWith(RobolectricTestRunner::class)
 class BookingTest : AppScreenTest() {
+    private val phone = "+2782" + (1000000 + (Math.random() * 8999999).toLong())
+
     init {
         TestBackend.server.setChecklistRequired(false, false, false)
-        PassengerSession("+2782" + (1000000 + (Math.random() * 8999999).toLong()))
+        PassengerSession(phone)
         val app = ApplicationProvider.getApplicationContext<Application>()
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
@@ -78,6 +80,9 @@ class BookingTest : AppScreenTest() {
         waitFor("drivers")
         tap("Ride now")
         waitFor("Finding you a driver", 20_000)
+        // The trip ends here, so its tracking stops polling (it would keep the next tests' Compose busy).
+        TestBackend.server.cancelTripByDriver(TestBackend.server.activeTripId(phone))
+        pass(9_000)
     }
 
     @Test

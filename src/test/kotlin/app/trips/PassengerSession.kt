@@ -50,6 +50,16 @@ class PassengerSession(val phone: String) {
         return id
     }
 
+    /** A cash ride booked for [minutes] from now as the app's "Schedule for later" books it (POST /trips/schedule); answers its id. */
+    fun scheduledTrip(pickup: String, dropoff: String, minutes: Long): String {
+        TestBackend.server.setChecklistRequired(false, false, false)
+        val at = java.time.Instant.now().plusSeconds(minutes * 60).toString()
+        return JSONObject(call("POST", "/trips/schedule", JSONObject()
+            .put("pickup", JSONObject().put("lat", -26.1076).put("lng", 28.0567).put("address", pickup))
+            .put("dropoff", JSONObject().put("lat", -26.2041).put("lng", 28.0473).put("address", dropoff))
+            .put("scheduledFor", at).put("preferredPaymentMethod", "cash"), token)).getString("id")
+    }
+
     /** The trip's final fare as the app writes it ("R123.45"). */
     fun fare(id: String): String =
         "R" + String.format(java.util.Locale.US, "%.2f", JSONObject(call("GET", "/trips/$id", null, token)).getDouble("finalFare"))

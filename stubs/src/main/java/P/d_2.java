@@ -45,8 +45,9 @@ public final class d_2 {
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
     public static SnapshotStateWrapper N(Object value, SnapshotMutationPolicy policy) {
-        // U_2.j is structuralEqualityPolicy(): the real one, so that rememberSaveable's autoSaver can save the state
-        return new SnapshotStateWrapper(SnapshotStateKt.mutableStateOf(value, policy instanceof U_2 ? SnapshotStateKt.structuralEqualityPolicy() : policy));
+        // U_2.j is structuralEqualityPolicy(): the real one, so that rememberSaveable's autoSaver can save the state;
+        // null is the default policy (mutableStateOf$default), also structural
+        return new SnapshotStateWrapper(SnapshotStateKt.mutableStateOf(value, policy == null || policy instanceof U_2 ? SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 
     /** updateChangedFlags */

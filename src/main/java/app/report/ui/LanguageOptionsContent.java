@@ -1,23 +1,20 @@
 package app.report.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
 
-/** The language dialog's list (the home screen's "language" destination): LanguageOptionsKt.LanguageOptions. */
+/**
+ * The language dialog's list (the home screen's "language" destination): OptionsContent's language rows (kind 1),
+ * one per AppLanguage option, the current one ticked; a row runs LanguageSelectAction.
+ */
 public final class LanguageOptionsContent implements Q3.e_2 {
-    private final String current;
-    private final Context context;
-    private final P.Z_2 dialogOpen;
+    private final OptionsContent options;
 
     public LanguageOptionsContent(String current, Context context, P.Z_2 dialogOpen) {
-        this.current = current;
-        this.context = context;
-        this.dialogOpen = dialogOpen;
+        this.options = new OptionsContent(current, context, dialogOpen);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LanguageOptionsKt.LanguageOptions(current, context, dialogOpen, (Composer) composer, 0);
-        return D3.p_2.a;
+        return options.invoke(composer, changed);
     }
 }

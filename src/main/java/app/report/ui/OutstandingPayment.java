@@ -237,7 +237,7 @@ public final class OutstandingPayment implements Q3.f_2 {
                 if (handlerChanged || handler == emptyValue) {
                     handler = new DestinationHandler(cardState, messageState, addressState, futurePaymentViewModel,
                             repository, snackbarHostState, context, dropMarkerState, driverMarkerState, routeState,
-                            bannerState, errorState, mapState, searchState, destinationHandlerState, reserveState,
+                            mapState, errorState, bannerState, searchState, destinationHandlerState, reserveState,
                             profileState, verificationState, menuState);
                     composer.f0(handler);
                 }
@@ -266,6 +266,40 @@ public final class OutstandingPayment implements Q3.f_2 {
                 Q3.a_2 onMenuDismiss = (Q3.a_2) menuReset;
                 composer.p(false);
                 PromptScreens.Show(onMenuDismiss, composer, 6);
+            }
+            // The "security" and "legal" destinations' dialogs (their hosts are not in the decompiled tree): the
+            // security advice with "Got it" and the phone's security settings; the list of legal documents, a
+            // document chosen opening it (tripInfoState) and closing the list.
+            if ((Boolean) A.s_2.f(composer, false, 1449194300, destinationHandlerState)) {
+                composer.V(1449194400);
+                Object securityReset = composer.K();
+                if (securityReset == emptyValue) {
+                    securityReset = new StateResetAction(2, destinationHandlerState);
+                    composer.f0(securityReset);
+                }
+                composer.p(false);
+                app.booking.ContactActions openSettings = new app.booking.ContactActions(context, 0);
+                var securityConfirm = X.f_2.b(1449194500, new ComposableContent(0, destinationHandlerState), composer);
+                var securitySettings = X.f_2.b(1449194600, (Q3.e_2) (buttonComposer, buttonChanged) -> {
+                    G0_2.h(openSettings, null, false, null, null, null, null, null, null,
+                            app.booking.ButtonContents.contextButtonLabel, (P.p_2) buttonComposer, 805306368, 510);
+                    return D3.p_2.a;
+                }, composer);
+                G0_2.a((Q3.a_2) securityReset, securityConfirm, null, securitySettings, null, ComposableSingletons.lambda2,
+                        ComposableSingletons.lambda3, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            }
+            if ((Boolean) A.s_2.f(composer, false, 1449194700, addressState)) {
+                composer.V(1449194800);
+                Object legalReset = composer.K();
+                if (legalReset == emptyValue) {
+                    legalReset = new StateResetAction(3, addressState);
+                    composer.f0(legalReset);
+                }
+                composer.p(false);
+                var legalClose = X.f_2.b(1449194900, new ComposableContent(1, addressState), composer);
+                var legalList = X.f_2.b(1449195000, new OptionsContent(LegalDocument.options(), addressState, tripInfoState, 0), composer);
+                G0_2.a((Q3.a_2) legalReset, legalClose, null, null, null, ComposableSingletons.lambda6, legalList, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
             }
             composer.p(false);
             LegalDocument legalDocument = (LegalDocument) tripInfoState.getValue();

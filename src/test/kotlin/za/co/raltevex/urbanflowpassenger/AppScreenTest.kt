@@ -26,6 +26,12 @@ abstract class AppScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule(MainActivity::class.java)
 
+    /** The app polls and animates in endless loops: the tests move Compose's clock themselves (pass), so it can idle. */
+    @org.junit.Before
+    fun manualClock() {
+        rule.mainClock.autoAdvance = false
+    }
+
     private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     /** Lets real time pass (network answers, polling) with the main looper and Compose's clock kept running. */

@@ -3,6 +3,7 @@ package za.co.raltevex.urbanflowpassenger
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import android.app.Activity
@@ -32,13 +34,16 @@ import org.robolectric.shadows.ShadowLooper
  * and the steps of the file named by -Dsteps, one a line, each followed by the screen as Compose's semantics
  * tree shows it:
  *   show | tap TEXT | type FIELD TEXT | back | wait MS
+ * (tap clicks the node showing TEXT, scrolling a lazy list to it, or else the icon button described as TEXT.)
  * In TEXT, {code PHONE} is the SMS code the backend last sent PHONE (as its console printed it).
  * FIELD is the field's label; quote it when it has spaces: type "Phone number" 0821234567.
+ * tap TEXT also taps the switch beside a label TEXT (a switch has no text of its own).
  * The device's parts are answered by steps too:
  *   finger accept|refuse|lockout|sms   the fingerprint sensor (Robolectric's biometric prompt shadow)
  *   gps LAT LNG                        a GPS fix from Android's LocationManager
  *   permission allow|deny              answers the last permission request
  *   photo                              hands the app a photo for its last camera or gallery request
+ *   clear FIELD                        empties the text field labelled FIELD
  *   browse                             the browser loads the web page the app opened last
  *   pick +DAYS|YYYY-MM-DD|HH:MM        answers the date or time picker shown last
  * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
@@ -79,9 +84,18 @@ class StartDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> show()
-            "tap" -> node(hasText(rest, substring = true) and hasClickAction()).run {
-                runCatching { performScrollTo() }
-                performSemanticsAction(SemanticsActions.OnClick)
+            "tap" -> {
+                // a node showing exactly TEXT first (home and the Account page stay composed under the screens they open),
+                // then one showing it in its text, then an icon button described as TEXT
+                val target = listOf(hasText(rest), hasText(rest, substring = true), hasContentDescription(rest))
+                    .map { it and hasClickAction() }.firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+                    ?: (hasText(rest, substring = true) and hasClickAction())
+                node(labelled(target, rest)).run {
+                    runCatching { performScrollTo() }
+                    // a finger can't press a disabled button (its OnClick action would still run the handler)
+                    check(androidx.compose.ui.semantics.SemanticsProperties.Disabled !in fetchSemanticsNode().config) { "\"$rest\" is disabled" }
+                    performSemanticsAction(SemanticsActions.OnClick)
+                }
             }
             "type" -> {
                 val (field, text) = if (rest.startsWith("\"")) {
@@ -94,6 +108,8 @@ class StartDriver {
                 val input = if (text == "{code}") TestBackend.server.lastCode(lastPhone) ?: text else text
                 node(hasSetTextAction() and hasText(field, substring = true)).performTextInput(input)
             }
+            // Empties the text field labelled FIELD (a user's backspacing).
+            "clear" -> node(hasSetTextAction() and hasText(rest.trim('"'), substring = true)).performTextClearance()
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
             "finger" -> rule.runOnUiThread {
@@ -125,6 +141,12 @@ class StartDriver {
                 val photo = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
                 val file = File(rule.activity.cacheDir, "photo.jpg")
                 file.outputStream().use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                // A camera asked to write its picture somewhere (TakePicture's EXTRA_OUTPUT) gets it there.
+                @Suppress("DEPRECATION")
+                val output = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
+                if (output != null) {
+                    rule.activity.contentResolver.openOutputStream(output)?.use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                }
                 val data = Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", photo)
                 Shadows.shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
             }
@@ -194,6 +216,11 @@ class StartDriver {
             println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
         }
     }
+
+    /** A switch or checkbox has no text of its own: TEXT names it by the label beside it. */
+    private fun labelled(matcher: androidx.compose.ui.test.SemanticsMatcher, text: String): androidx.compose.ui.test.SemanticsMatcher =
+        if (runCatching { node(matcher).fetchSemanticsNode() }.isSuccess) matcher
+        else androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText(text, substring = true))
 
     /** The first node [matcher] finds; a lazy list composes only what fits, so the lists on screen are scrolled to it. */
     private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {

@@ -1,6 +1,9 @@
 package za.co.raltevex.urbanflowpassenger.app.trip
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -169,6 +172,51 @@ class ActiveTripTest : AppScreenTest() {
         pass(3000)
         assertEquals("CANCELLED_BY_PASSENGER", trip().getString("status"))
         assertTrue("the trip view stayed", !isShown("Trip #"))
+    }
+
+    @Test
+    fun chatsWithTheDriver() {
+        server.driverMessage(tripId, "I'm at the main entrance")
+        openTrip()
+        tap("Message")
+        see("I'm at the main entrance")
+        tap("Send")
+        pass(1000)
+        assertEquals("a blank message was sent", 1, call("GET", "/messages/trip/$tripId", null).getJSONArray("list").length())
+        type("Message", "Coming now")
+        tap("Send")
+        see("Coming now")
+        pass(2000)
+        assertEquals(1, count("Coming now"))
+        assertEquals(2, call("GET", "/messages/trip/$tripId", null).getJSONArray("list").length())
+    }
+
+    @Test
+    fun ratesAndTipsTheDriver() {
+        openTrip()
+        advanceTo("COMPLETED")
+        see("Rate your driver", 20_000)
+        rule.onAllNodes(hasContentDescription("4 stars") and hasClickAction())[0].run { performScrollTo(); performSemanticsAction(SemanticsActions.OnClick) }
+        tap("R20")
+        type("Comment", "Smooth ride")
+        tap("Submit rating")
+        see("Thanks for rating your driver!")
+        val r = server.rating(tripId)
+        assertNotNull("no rating reached the backend", r)
+        assertEquals(20.0, (r!!["tipAmount"] as Number).toDouble(), 0.01)
+        assertEquals("Smooth ride", r["comment"])
+        assertEquals(4, r["stars"])
+    }
+
+    @Test
+    fun unpaidCardFareIsNotCharged() {
+        advanceTo("COMPLETED")
+        tap("Account")
+        tap("Payment methods")
+        scrollTo("Unpaid fare for trip #" + tripId.take(8))
+        tap("Pay R")
+        see("The card was not charged.")
+        assertEquals("UNPAID", trip().getString("paymentStatus"))
     }
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
