@@ -1,5 +1,7 @@
 package za.co.raltevex.urbanflowpassenger
 
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -13,7 +15,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertTrue
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowLooper
 
 /** The jobs' tests: MainActivity started as the app starts, against the backend stand-in, driven as a user would. */
@@ -23,14 +27,24 @@ abstract class AppScreenTest {
         TestBackend.server
     }
 
-    @get:Rule
-    val rule = createAndroidComposeRule(MainActivity::class.java)
-
-    /** The app polls and animates in endless loops: the tests move Compose's clock themselves (pass), so it can idle. */
-    @org.junit.Before
-    fun manualClock() {
-        rule.mainClock.autoAdvance = false
+    /**
+     * Robolectric clears the main looper after each test. A Compose UI dispatch an earlier test left queued there (a
+     * state written off the main thread, an activity left composing) is lost with it, and the JVM-wide
+     * AndroidUiDispatcher then never dispatches again: the global snapshot's changes stay unapplied and Compose never
+     * idles. Before the app starts, the dispatcher's own callback runs what it holds.
+     */
+    @get:Rule(order = 0)
+    val uiDispatcher = object : ExternalResource() {
+        override fun before() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+                .apply { isAccessible = true }.get(dispatcher) as Choreographer.FrameCallback
+            callback.doFrame(System.nanoTime())
+        }
     }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule(MainActivity::class.java)
 
     private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
