@@ -182,6 +182,15 @@ class UnlockTest : AccessSteps() {
     }
 
     @Test
+    fun lockedOutFallsBackToTheSmsCode() {
+        waitFor("Use SMS code instead")
+        finger { ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts.") }
+        waitFor("Too many attempts. Please use an SMS code instead.")
+        tap("Use SMS code instead")
+        waitFor("Send SMS code")
+    }
+
+    @Test
     fun switchAccountClearsTheSession() {
         waitFor("Switch account")
         tap("Switch account")

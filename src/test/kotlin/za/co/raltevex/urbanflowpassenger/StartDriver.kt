@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper
  *   clear FIELD                        empties the text field labelled FIELD
  *   browse                             the browser loads the web page the app opened last
  *   pick +DAYS|YYYY-MM-DD|HH:MM        answers the date or time picker shown last
+ *   restart                            the user closes the app and opens it again
  * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,13 +56,27 @@ class StartDriver {
         TestBackend.server
     }
 
-    @get:Rule
+    /** After a `restart` the rule's first activity is gone already: its rule can't close it again at the end. */
+    @get:Rule(order = 0)
+    val restarts = org.junit.rules.TestRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                try {
+                    base.evaluate()
+                } catch (e: IllegalStateException) {
+                    if (relaunched == null) throw e
+                }
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule(MainActivity::class.java)
 
     @Test
     fun run() {
         rule.runOnUiThread {
-            val manager = rule.activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+            val manager = activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
             org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).setCanAuthenticate(true)
         }
         val path = System.getProperty("steps").orEmpty()
@@ -110,8 +125,13 @@ class StartDriver {
             }
             // Empties the text field labelled FIELD (a user's backspacing).
             "clear" -> node(hasSetTextAction() and hasText(rest.trim('"'), substring = true)).performTextClearance()
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "back" -> rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
+            // The user closes the app and opens it again: a new start, whose splash picks the first screen.
+            "restart" -> {
+                scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
+                relaunched = androidx.test.core.app.ActivityScenario.launch(MainActivity::class.java)
+            }
             "finger" -> rule.runOnUiThread {
                 when (rest) {
                     "accept" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
@@ -123,7 +143,7 @@ class StartDriver {
             }
             "gps" -> rule.runOnUiThread {
                 val (lat, lng) = rest.split(' ').map { it.toDouble() }
-                val manager = rule.activity.getSystemService(LocationManager::class.java)
+                val manager = activity.getSystemService(LocationManager::class.java)
                 val fix = Location(LocationManager.GPS_PROVIDER).apply {
                     latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
                     elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
@@ -133,22 +153,22 @@ class StartDriver {
             "permission" -> {
                 // The answer, then the app resumes as it does when the system's prompt closes.
                 rule.runOnUiThread { answerPermission(rest) }
-                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
-                rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+                scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+                scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             }
             "photo" -> rule.runOnUiThread {
                 val request = lastForResult ?: throw IllegalStateException("no camera or gallery request")
                 val photo = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
-                val file = File(rule.activity.cacheDir, "photo.jpg")
+                val file = File(activity.cacheDir, "photo.jpg")
                 file.outputStream().use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
                 // A camera asked to write its picture somewhere (TakePicture's EXTRA_OUTPUT) gets it there.
                 @Suppress("DEPRECATION")
                 val output = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
                 if (output != null) {
-                    rule.activity.contentResolver.openOutputStream(output)?.use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                    activity.contentResolver.openOutputStream(output)?.use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
                 }
                 val data = Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", photo)
-                Shadows.shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+                Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
             }
             "pick" -> rule.runOnUiThread {
                 // The platform's date or time picker shown last: a date as +DAYS from today or YYYY-MM-DD, a time as HH:MM.
@@ -182,17 +202,22 @@ class StartDriver {
 
     /** Answers the app's last permission request, as the user does in the system's prompt. */
     private fun answerPermission(answer: String) {
-        val activity = Shadows.shadowOf(rule.activity)
-        val request = activity.lastRequestedPermission ?: throw IllegalStateException("no permission asked")
+        val shadow = Shadows.shadowOf(activity)
+        val request = shadow.lastRequestedPermission ?: throw IllegalStateException("no permission asked")
         val allow = answer == "allow"
-        if (allow) Shadows.shadowOf(rule.activity.application).grantPermissions(*request.requestedPermissions)
+        if (allow) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         val results = IntArray(request.requestedPermissions.size) {
             if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
-        rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         // The request is over, as the system's dispatch of the answer marks it (else the next one is refused at once).
-        org.robolectric.util.ReflectionHelpers.setField(rule.activity, "mHasCurrentPermissionsRequest", false)
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
     }
+
+    /** The app's activity now: the rule's, or the one a `restart` step launched. */
+    private var relaunched: androidx.test.core.app.ActivityScenario<MainActivity>? = null
+    private val scenario get() = relaunched ?: rule.activityRule.scenario
+    private val activity: MainActivity get() = relaunched?.let { s -> var a: MainActivity? = null; s.onActivity { a = it }; a!! } ?: rule.activity
 
     private var lastPhone = ""
 
@@ -202,12 +227,12 @@ class StartDriver {
 
     /** Prints each intent the app started outside itself since the last step. */
     private fun opened() {
-        val activity = Shadows.shadowOf(rule.activity)
+        val shadow = Shadows.shadowOf(activity)
         while (true) {
-            val intent = activity.nextStartedActivity ?: break
-            val forResult = activity.peekNextStartedActivityForResult()
+            val intent = shadow.nextStartedActivity ?: break
+            val forResult = shadow.peekNextStartedActivityForResult()
             if (forResult != null && forResult.intent.filterEquals(intent)) {
-                val request = activity.nextStartedActivityForResult
+                val request = shadow.nextStartedActivityForResult
                 if (intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") lastForResult = request
             }
             val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
