@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowLooper
  *   browse                             the browser loads the web page the app opened last
  *   pick +DAYS|YYYY-MM-DD|HH:MM        answers the date or time picker shown last
  *   restart                            the user closes the app and opens it again
+ *   version MIN LATEST                 the backend's version file (the app is version 1); tap TEXT taps its dialog's buttons
  * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +101,14 @@ class StartDriver {
         when (command) {
             "show" -> show()
             "tap" -> {
+                // a button of the platform dialog on top (the update check's)
+                val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                val button = listOf(android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE)
+                    .mapNotNull { dialog?.takeIf { d -> d.isShowing }?.getButton(it) }.firstOrNull { it.text.toString() == rest }
+                if (button != null) {
+                    rule.runOnUiThread { button.performClick() }
+                    return
+                }
                 // a node showing exactly TEXT first (home and the Account page stay composed under the screens they open),
                 // then one showing it in its text, then an icon button described as TEXT
                 val target = listOf(hasText(rest), hasText(rest, substring = true), hasContentDescription(rest))
@@ -127,6 +136,11 @@ class StartDriver {
             "clear" -> node(hasSetTextAction() and hasText(rest.trim('"'), substring = true)).performTextClearance()
             "back" -> rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
+            // The backend's version file: the lowest version still supported and the latest one (the app is version 1).
+            "version" -> rest.split(' ').map { it.toLong() }.let { (min, latest) ->
+                TestBackend.server.setMinVersionCode(min)
+                TestBackend.server.setVersionCode(latest)
+            }
             // The user closes the app and opens it again: a new start, whose splash picks the first screen.
             "restart" -> {
                 scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
@@ -274,6 +288,12 @@ class StartDriver {
             (0 until roots.fetchSemanticsNodes().size).joinToString("\n") { roots[it].printToString(Int.MAX_VALUE) }
         }
         println(screen.getOrElse { "(no screen: ${it.message?.lineSequence()?.first()})" })
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { dialog ->
+            val shadow = Shadows.shadowOf(dialog)
+            val buttons = listOf(android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE)
+                .mapNotNull { dialog.getButton(it)?.text?.toString()?.takeIf { t -> t.isNotEmpty() } }
+            println("dialog: '${shadow.title}' '${shadow.message}' buttons=$buttons cancelable=${shadow.isCancelable}")
+        }
     }
 }
 
