@@ -470,12 +470,15 @@ final class Store {
         Map<String, Object> d = obj("id", id("dev"), "fcmToken", token, "platform",
             str(b, "platform") == null ? "android" : str(b, "platform"), "createdAt", iso(now()));
         u.devices.add(d);
+        System.out.println("Push device registered for " + u.phone + ": " + token);
         return d;
     }
 
     synchronized Map<String, Object> unregisterDevice(User u, Map<String, Object> b) {
         String token = need(b, "fcmToken", "fcmToken is required.");
-        return obj("removed", u.devices.removeIf(d -> token.equals(d.get("fcmToken"))));
+        boolean removed = u.devices.removeIf(d -> token.equals(d.get("fcmToken")));
+        if (removed) System.out.println("Push device unregistered for " + u.phone + ": " + token);
+        return obj("removed", removed);
     }
 
     synchronized List<Map<String, Object>> places(User u) { return new ArrayList<>(u.places); }
