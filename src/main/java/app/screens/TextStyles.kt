@@ -42,7 +42,7 @@ import za.co.raltevex.urbanflowpassenger.model.Trip
  * switches between the four pages (0 home and booking, 1 trips, 2 wallet, 3 account) with the "start a ride" button
  * in its middle, and whose body (report.ui.OutstandingPayment) shows the page, the account destinations, the
  * location-permission dialog, the ride-ready check and the "trip in progress" card. It loads the passenger's active
- * trip once; tapping that card opens the active trip's view. [onAction] is the logout (the account page's last row).
+ * trip at start and again when the trip view closes (LaunchAction 1); tapping that card opens the active trip's view. [onAction] is the logout (the account page's last row).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -141,7 +141,7 @@ fun RideScreen(
         app.trip.ui.tripDetails(
             trip, tripApi, directions, null, sos, ratings,
             remember(chatWith) { app.ui.RouteActionHandler(1, chatWith) },
-            { showTrip.value = false; null },
+            { app.report.ui.LaunchAction(showTrip, scopeHolder, tripApi, activeTrip, 1).a() },
             trip.tierName,
         )
     }
