@@ -141,7 +141,9 @@ fun RideScreen(
         app.trip.ui.tripDetails(
             trip, tripApi, directions, null, sos, ratings,
             remember(chatWith) { app.ui.RouteActionHandler(1, chatWith) },
-            { showTrip.value = false; null },
+            // the trip sheet's close action as report.ui.TripDetailSheet wires it: the view closes and the active trip
+            // is loaded again, so a cancelled or finished trip leaves no "Trip in progress" card behind
+            remember(scopeHolder, tripApi) { app.report.ui.LaunchAction(showTrip, scopeHolder, tripApi, activeTrip, 1) },
             trip.tierName,
         )
     }

@@ -524,7 +524,7 @@ final class Store {
         u.alerts.add(alert);
         String where = String.format(Locale.US, "%.5f,%.5f", lat, lng);
         System.out.println("SOS alert " + alert.get("id") + " from " + u.phone + " at " + where + " (" + Geo.reverse(lat, lng)
-            + "): admins alerted");
+            + ")" + (tripId == null ? "" : " on trip " + tripId) + ": admins alerted");
         String who = u.firstName == null ? u.phone : u.firstName;
         for (Map<String, Object> c : u.contacts)
             System.out.println("SMS to " + c.get("phone") + ": " + who + " triggered an UrbanFlow SOS at " + where);
@@ -1080,6 +1080,8 @@ final class Store {
         t.rating = obj("id", id("rat"), "tripId", t.id, "driverId", t.driver.id, "stars", stars.intValue(),
             "comment", comment == null || comment.isEmpty() ? null : comment, "tipAmount", tip == null || tip <= 0 ? null : money(tip),
             "createdAt", iso(now()));
+        System.out.println("Rating " + t.rating.get("id") + " of trip " + t.id + ": " + stars.intValue() + " stars, tip "
+            + t.rating.get("tipAmount") + ", comment " + t.rating.get("comment"));
         return t.rating;
     }
 

@@ -172,6 +172,7 @@ class ActiveTripTest : AppScreenTest() {
         pass(3000)
         assertEquals("CANCELLED_BY_PASSENGER", trip().getString("status"))
         assertTrue("the trip view stayed", !isShown("Trip #"))
+        assertTrue("home still shows the cancelled trip as in progress", !isShown("Trip in progress"))
     }
 
     @Test
