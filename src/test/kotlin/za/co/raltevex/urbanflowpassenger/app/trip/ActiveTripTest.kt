@@ -17,7 +17,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -207,6 +206,8 @@ class ActiveTripTest : AppScreenTest() {
         assertEquals(20.0, (r!!["tipAmount"] as Number).toDouble(), 0.01)
         assertEquals("Smooth ride", r["comment"])
         assertEquals(4, r["stars"])
+        // the backend refuses a second rating (409): the app's repository answers false rather than failing
+        assertEquals(false, kotlinx.coroutines.runBlocking { app.api.RatingRepository(rule.activity.apiClient).submitRating(tripId, 5, null, null) })
     }
 
     @Test
