@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper
  * tap TEXT also taps the switch beside a label TEXT (a switch has no text of its own).
  * The device's parts are answered by steps too:
  *   finger accept|refuse|lockout|sms   the fingerprint sensor (Robolectric's biometric prompt shadow)
+ *   finger absent|present              the phone has no usable fingerprint or face sensor, or has one again
  *   gps LAT LNG                        a GPS fix from Android's LocationManager
  *   permission allow|deny              answers the last permission request
  *   photo                              hands the app a photo for its last camera or gallery request
@@ -118,7 +119,9 @@ class StartDriver {
                     "refuse" -> ShadowBiometricPrompt.failCurrentSessionOnce()
                     "lockout" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts.")
                     "sms" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Use SMS code")
-                    else -> throw IllegalArgumentException("finger accept|refuse|lockout|sms")
+                    "absent", "present" -> org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+                        rule.activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(rest == "present")
+                    else -> throw IllegalArgumentException("finger accept|refuse|lockout|sms|absent|present")
                 }
             }
             "gps" -> rule.runOnUiThread {
