@@ -154,7 +154,7 @@ class StartDriver {
                     "lockout" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts.")
                     "sms" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Use SMS code")
                     "absent", "present" -> org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
-                        rule.activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(rest == "present")
+                        activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(rest == "present")
                     else -> throw IllegalArgumentException("finger accept|refuse|lockout|sms|absent|present")
                 }
             }
