@@ -77,10 +77,7 @@ class StartDriver {
 
     @Test
     fun run() {
-        rule.runOnUiThread {
-            val manager = activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
-            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).setCanAuthenticate(true)
-        }
+        rule.runOnUiThread { sensor(true) }
         val path = System.getProperty("steps").orEmpty()
         val steps = if (path.isEmpty()) listOf("show") else File(path).readLines()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
@@ -153,8 +150,7 @@ class StartDriver {
                     "refuse" -> ShadowBiometricPrompt.failCurrentSessionOnce()
                     "lockout" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts.")
                     "sms" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Use SMS code")
-                    "absent", "present" -> org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
-                        activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(rest == "present")
+                    "absent", "present" -> sensor(rest == "present")
                     else -> throw IllegalArgumentException("finger accept|refuse|lockout|sms|absent|present")
                 }
             }
@@ -216,6 +212,12 @@ class StartDriver {
         rule.waitForIdle()
     }
 
+
+    /** Whether the phone's fingerprint or face sensor can be used (Android's BiometricManager answers so). */
+    private fun sensor(usable: Boolean) {
+        val manager = activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).setCanAuthenticate(usable)
+    }
 
     /** Answers the app's last permission request, as the user does in the system's prompt. */
     private fun answerPermission(answer: String) {
