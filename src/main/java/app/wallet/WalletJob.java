@@ -3,7 +3,7 @@ package app.wallet;
 import app.api.WalletRepository;
 import material.Navigator;
 
-/** The wallet top-up sheet's done job (booking.ActionDispatcher mode 6): runs topUpWallet (snackbar, then balance and request list reload). */
+/** The wallet top-up sheet's done job (booking.ActionDispatcher mode 6): runs submitTopUpReview (balance and request list reload, then the snackbar). */
 public final class WalletJob extends app.booking.AccountJob {
     private final Navigator snackbar;
     private final WalletRepository wallet;
@@ -27,6 +27,6 @@ public final class WalletJob extends app.booking.AccountJob {
 
     @Override
     protected Object run(H3.d_2 continuation) {
-        return WalletTopUpKt.topUpWallet(snackbar, wallet, submitting, amount, method, continuation);
+        return app.payment.ui.TopUpSubmitContinuationKt.submitTopUpReview(M.m2_2.wrap(snackbar), wallet, (P.Z_2) submitting, (P.Z_2) amount, (P.Z_2) method, continuation);
     }
 }

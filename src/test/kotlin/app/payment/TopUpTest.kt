@@ -27,7 +27,7 @@ class TopUpTest : AppScreenTest() {
         rule.onAllNodes(hasText("abc"))[0].performTextClearance()
         type("Amount (R)", "200")
         tap("I have sent the EFT")
-        waitFor("Top-up claim submitted")
+        waitFor("Top-up request submitted for review.")
         waitFor("Amount: R 200.00")
         waitFor("Status: PENDING")
     }

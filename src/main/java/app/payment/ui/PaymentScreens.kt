@@ -22,7 +22,6 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -30,9 +29,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,7 +45,8 @@ import app.api.TopUpInfo
 import app.api.TopUpRequest
 import app.api.WalletRepository
 import app.error.errorText
-import kotlinx.coroutines.launch
+import app.report.ui.ReportScreenContent
+import app.trip.ui.TripActionLambda
 
 val initialIndex = 0
 val navyColor = Color(0xFF0B2D5B)
@@ -59,16 +59,25 @@ const val NONE = 0
 
 @Composable
 fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
-    var accountName by remember { mutableStateOf("") }
-    var paymentMethod by remember { mutableStateOf("EFT") }
-    var reference by remember { mutableStateOf("") }
-    var bankDetailsResponse by remember { mutableStateOf<TopUpInfo?>(null) }
-    var isSubmitting by remember { mutableStateOf(false) }
-    var errorMessage by remember { mutableStateOf<String?>(null) }
+    // the states the sheet's jobs (StateFetchContinuation, TripActionLambda 1) take
+    val amountState = remember { state("") }
+    val methodState = remember { state("EFT") }
+    val noteState = remember { state("") }
+    val bankState = remember { state<TopUpInfo?>(null) }
+    val submittingState = remember { state(false) }
+    val errorState = remember { state<String?>(null) }
+    var accountName by amountState
+    var reference by noteState
+    val bankDetailsResponse by bankState
+    val isSubmitting by submittingState
+    val errorMessage by errorState
     val scope = rememberCoroutineScope()
+    val onSend = remember(scope, repository, onDone) {
+        TripActionLambda(f4.c_2(scope), amountState, errorState, submittingState, repository, Q3.a_2 { onDone() }, methodState, noteState)
+    }
 
     LaunchedEffect(Unit) {
-        bankDetailsResponse = repository.getTopUpInfo()
+        fetchTopUpInfo(repository, bankState)
     }
 
     Column(
@@ -116,20 +125,7 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
 
         Spacer(modifier = Modifier.height(16.dp))
         Button(
-            onClick = {
-                scope.launch {
-                    errorMessage = null
-                    isSubmitting = true
-                    val amount = accountName.trim().toDoubleOrNull()
-                    if (amount == null || amount <= 0.0) { errorMessage = "Enter a valid amount."; isSubmitting = false; return@launch }
-                    runCatching { repository.requestTopUp(amount, paymentMethod, reference) }.onSuccess {
-                        onDone()
-                    }.onFailure {
-                        errorMessage = it.message ?: "Could not submit request."
-                    }
-                    isSubmitting = false
-                }
-            },
+            onClick = { onSend.a() },
             modifier = Modifier.fillMaxWidth(),
             enabled = !isSubmitting
         ) {
@@ -146,15 +142,16 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FormContent(repository: WalletRepository) {
-    val walletBalance = remember { mutableStateOf<Double?>(null) }
-    val topUpRequests = remember { mutableStateOf(emptyList<TopUpRequest>()) }
-    val isLoading = remember { mutableStateOf(true) }
-    var showSheet by remember { mutableStateOf(false) }
-    val snackbarHostState = remember { SnackbarHostState() }
+    val walletBalance = remember { state<Any?>(null) }
+    val topUpRequests = remember { state<Any?>(emptyList<TopUpRequest>()) }
+    val isLoading = remember { state<Any?>(true) }
+    val showSheetState = remember { state(false) }
+    var showSheet by showSheetState
+    val snackbarHostState = remember { M.m2_2() }
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(Unit) {
-        loadItems(repository, walletBalance, topUpRequests, isLoading)
+        loadTopUpItems(repository, walletBalance, topUpRequests, isLoading)
     }
 
     if (showSheet) {
@@ -164,29 +161,26 @@ fun FormContent(repository: WalletRepository) {
             sheetState = sheetState,
             containerColor = Color.White
         ) {
-            DetailsSection(repository) {
-                showSheet = false
-                scope.launch {
-                    snackbarHostState.showSnackbar("Top-up claim submitted")
-                    loadItems(repository, walletBalance, topUpRequests, isLoading)
-                }
-            }
+            // the sheet's body (report.ui.ReportScreenContent 5): DetailsSection; once the request is in, the sheet
+            // closes and TopUpSubmitContinuation tells the user and reloads the list
+            ReportScreenContent(snackbarHostState, repository, showSheetState, walletBalance, topUpRequests, isLoading, f4.c_2(scope))
+                .d(y.w_2.a, P.p_2.wrap(currentComposer), 0)
         }
     }
 
     Scaffold(
         topBar = { TopAppBar(title = { Text("Payment and Wallet") }) },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = { SnackbarHost(snackbarHostState.real) },
         containerColor = backgroundColor
     ) { padding ->
-        if (isLoading.value) {
+        if (isLoading.value == true) {
             Box(modifier = Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = accentColor)
             }
         } else {
             LazyColumn(modifier = Modifier.padding(padding).padding(horizontal = 16.dp)) {
                 item {
-                    walletBalance.value?.let { balance ->
+                    (walletBalance.value as Double?)?.let { balance ->
                         Card(
                             modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
                             shape = RoundedCornerShape(12.dp),
@@ -207,7 +201,8 @@ fun FormContent(repository: WalletRepository) {
                     }
                 }
 
-                items(topUpRequests.value) { req ->
+                @Suppress("UNCHECKED_CAST")
+                items(topUpRequests.value as List<TopUpRequest>) { req ->
                     Card(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
                         shape = RoundedCornerShape(12.dp),
@@ -225,6 +220,9 @@ fun FormContent(repository: WalletRepository) {
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(initial: T): P.Z_2<T> = P.d_2.N(initial, null) as P.Z_2<T>
 
 // Loads the balance and the request list; failures are ignored and the loading flag is always cleared.
 suspend fun loadItems(
