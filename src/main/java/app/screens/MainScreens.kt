@@ -63,7 +63,10 @@ fun Content(placesRepository: PlacesRepository, onDismiss: Function0<Any?>, onDe
     val firstName = remember { state("") }
     val lastName = remember { state("") }
     val phone = remember { state<String?>(null) }
-    LaunchedEffect(Unit) {
+    // read again when the profile page (DestinationHandler's myProfile) closes, so a saved name shows on return
+    val profileOpen = (onDestination as? app.report.ui.DestinationHandler)?.myProfile?.value == true
+    LaunchedEffect(profileOpen) {
+        if (profileOpen) return@LaunchedEffect
         try {
             val me = SavedPlacesApi(ApiClient(TokenStorage(context))).getCurrentUser()
             photoUrl.value = optNonBlankString(me, "photoUrl")

@@ -57,6 +57,7 @@ class ProfileAndListsTest : AppScreenTest() {
         waitFor("Saved.")
         rule.onAllNodes(hasContentDescription("Back") and hasClickAction())[0].performClick()
         waitGone("Save changes")
+        waitFor("👤 Lerato") // the Account page's header reads the saved name on return
         open("My profile", "Rating ")
         assertTrue(rule.onAllNodes(hasSetTextAction() and hasText("Lerato")).fetchSemanticsNodes().isNotEmpty())
     }
@@ -69,8 +70,8 @@ class ProfileAndListsTest : AppScreenTest() {
         val opened = Shadows.shadowOf(rule.activity).nextStartedActivity?.dataString.orEmpty()
         assertTrue(opened, opened.contains("/pay/add-card/"))
         tap("Add test card")
-        waitFor("Test card added.")
         waitFor("Test card •••• 4242")
+        scrollTo("Test card added.") // the list's last item
     }
 
     @Test
