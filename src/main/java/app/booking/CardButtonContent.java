@@ -1,6 +1,6 @@
 package app.booking;
 
-/** The face of the payment page's add-card button (RideContentLambda 0): "Add a card", or "Add another card" once one is saved. */
+/** The face of the payment page's add-card button (RideContentLambda 0) under its readable name: booking.ButtonContent of the same kind (2: the backend's add-card label, else "Add a card"), which it hands on to. */
 public final class CardButtonContent implements Q3.f_2 {
     public final app.api.CardViewModel options;
     public final int kind;
@@ -12,14 +12,6 @@ public final class CardButtonContent implements Q3.f_2 {
 
     @Override
     public Object d(Object rowScope, Object c, Object changed) {
-        P.p_2 composer = (P.p_2) c;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            boolean hasCards = this.options != null && !this.options.cards.isEmpty();
-            M.I2_2.b(hasCards ? "Add another card" : "Add a card", null, 0L, 0L, null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 196608, 0, 131038);
-        }
-        return D3.p_2.a;
+        return new ButtonContent(this.options, this.kind).invoke(rowScope, c, changed);
     }
 }

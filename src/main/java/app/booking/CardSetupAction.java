@@ -1,9 +1,9 @@
 package app.booking;
 
 /**
- * "Add a card" (RideContentLambda 0, payment methods page): asks the backend for the secure add-card page
- * (TripApiService.getAddCardUrl) and opens it in the browser (app.home.HomeLoadHelper, GooglePayOpenCoroutine);
- * the button is locked while that runs and a failure's text goes to the error state.
+ * "Add a card" (RideContentLambda 0, payment methods page): booking.LaunchLambda of the same kind, whose kind 0 launches
+ * OpenGooglePayJob (asks the backend for the secure add-card page and opens it; the button is locked while that runs
+ * and a failure's text goes to the status state).
  */
 public final class CardSetupAction implements Q3.a_2 {
     public final f4.c_2 scope;
@@ -22,17 +22,8 @@ public final class CardSetupAction implements Q3.a_2 {
         this.kind = kind;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Object a() {
-        if ((Boolean) this.loadingState.getValue()) {
-            return D3.p_2.a;
-        }
-        this.loadingState.setValue(Boolean.TRUE);
-        this.errorState.setValue(null);
-        // HomeLoadHelper also clears an "open" flag when done; this button has none of its own.
-        P.Z_2 openFlag = P.d_2.N(Boolean.TRUE, P.U_2.j);
-        a4.A_2.r(this.scope, null, null, new app.home.HomeLoadHelper(this.context, this.api, this.errorState, this.loadingState, openFlag, null), 3);
-        return D3.p_2.a;
+        return new LaunchLambda(this.scope, this.context, this.api, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.errorState, this.kind).invoke();
     }
 }
