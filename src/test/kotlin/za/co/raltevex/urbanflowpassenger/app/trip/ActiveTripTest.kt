@@ -215,6 +215,7 @@ class ActiveTripTest : AppScreenTest() {
         advanceTo("COMPLETED")
         tap("Account")
         tap("Payment methods")
+        waitFor("Card payments") // loaded: the lazy list can be scrolled
         scrollTo("Unpaid fare for trip #" + tripId.take(8))
         tap("Pay R")
         see("The card was not charged.")
