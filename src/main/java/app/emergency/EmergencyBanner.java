@@ -1,8 +1,8 @@
 package app.emergency;
 
-/** The SOS banner's static composable lambdas (report.ui.ComposableContent 6): its "Cancel" button, which closes the SOS prompt. */
+/** The SOS dialog's static composable lambdas (report.ui.ComposableContent 6): its "Cancel" button's label, DialogComposableCache's. */
 public final class EmergencyBanner {
-    public static final X.a_2 buttonContent = new X.a_2(1068946772, new app.trip.TripComposableCache.Label("Cancel"), false);
+    public static final X.a_2 buttonContent = DialogComposableCache.smsButtonLabel;
 
     private EmergencyBanner() {
     }

@@ -1,65 +1,36 @@
 package app.emergency
 
 import android.content.Context
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.api.SosRepository
+import app.booking.HomeScreenContent
+import app.legal.ActionBarContent
+import app.report.ui.ComposableContent
+import app.report.ui.OptionsContent
+import app.report.ui.PassengerContentLambda
+import app.report.ui.ScreenContent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import za.co.raltevex.urbanflowpassenger.R
 import za.co.raltevex.urbanflowpassenger.model.EmergencyContact
 
-// The SOS screen's and the emergency-contacts screen's parts (their slots and bodies), named by SosScreen.kt and
-// EmergencyContacts.kt.
+// The SOS screen's and the emergency-contacts screen's parts that SosScreen.kt and EmergencyContacts.kt name: each is
+// the first commit's decompiled part, handed the Kotlin screens' states and callbacks as the Java takes them.
 
-private val sectionNavy = Color(0xFF0B2D5B)
-private val sectionRed = Color(0xFFEF4444)
-private val sectionAccent = Color(0xFF00A9E1)
-private val sectionMuted = Color(0xFF6B7280)
+/** A Kotlin screen's state as the Java parts take it (P.Z_2 / runtime.MutableState). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> javaState(state: MutableState<T>): runtime.MutableState<T> =
+    state as? runtime.MutableState<T> ?: P.SnapshotStateWrapper(state) as runtime.MutableState<T>
 
-/** The confirm button of the SOS dialog: closes the dialog and sends the alert with the last known location. */
+private fun javaAction(action: () -> Unit): Q3.a_2 = action as? Q3.a_2 ?: Q3.a_2 { action(); D3.p_2.a }
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(key: Int, block: Any): @Composable () -> Unit = X.a_2(key, block, true) as @Composable () -> Unit
+
+/** The confirm button of the SOS dialog ("Send SOS"): ContactSectionContent → booking.ActionDispatcher 1 → SosTriggerJob. */
 @Composable
 fun ConfirmButtonSection(
     snackbarState: SnackbarHostState,
@@ -70,53 +41,29 @@ fun ConfirmButtonSection(
     context: Context,
     coroutineScope: CoroutineScope,
 ) {
-    TextButton(onClick = {
-        confirmState.value = false
-        if (!sendingState.value) {
-            sendingState.value = true
-            coroutineScope.launch { SosTriggerJob(api, snackbarState, context, sentState, sendingState) }
-        }
-    }) {
-        Text(stringResource(R.string.sos_confirm_send), color = sectionRed, fontWeight = FontWeight.Bold)
-    }
+    remember(snackbarState, api, context, coroutineScope) {
+        X.a_2(1068916707, ContactSectionContent(M.m2_2(snackbarState), api, javaState(confirmState), javaState(sendingState),
+            javaState(sentState), context, f4.c_2(coroutineScope)), true)
+    }.invoke(currentComposer, 0)
 }
 
-/** The dismiss button of the SOS dialog. */
+/** The dismiss button of the SOS dialog ("Cancel"): report.ui.ComposableContent 6. */
 @Composable
 fun CancelSosButton(confirmState: MutableState<Boolean>) {
-    TextButton(onClick = { confirmState.value = false }) { Text(stringResource(R.string.cancel)) }
+    remember(confirmState) { X.a_2(1068946772, ComposableContent(6, javaState(confirmState)), true) }.invoke(currentComposer, 0)
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun HeaderBar(title: String, onBack: () -> Unit) {
-    TopAppBar(
-        title = { Text(title, color = Color.White, fontWeight = FontWeight.Bold) },
-        navigationIcon = {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back), tint = Color.White)
-            }
-        },
-        colors = TopAppBarDefaults.topAppBarColors(containerColor = sectionNavy),
-    )
-}
+/** The SOS screen's top bar, with back: legal.ActionBarContent 5. */
+fun SosHeaderSection(onBack: () -> Unit): @Composable () -> Unit = slot(-1533170570, ActionBarContent(javaAction(onBack), 5))
 
-/** The SOS screen's top bar, with back. */
-fun SosHeaderSection(onBack: () -> Unit): @Composable () -> Unit = {
-    HeaderBar(stringResource(R.string.sos_title), onBack)
-}
+/** The emergency-contacts screen's top bar, with back: legal.ActionBarContent 3. */
+fun ContactHeaderSection(onBack: () -> Unit): @Composable () -> Unit = slot(1236947020, ActionBarContent(javaAction(onBack), 3))
 
-/** The emergency-contacts screen's top bar, with back. */
-fun ContactHeaderSection(onBack: () -> Unit): @Composable () -> Unit = {
-    HeaderBar(stringResource(R.string.emergency_contacts_title), onBack)
-}
+/** The snackbar host slot of both screens: report.ui.ScaffoldContent. */
+fun ScaffoldContent(snackbarState: SnackbarHostState): @Composable () -> Unit =
+    slot(-1469853346, app.report.ui.ScaffoldContent(M.m2_2(snackbarState), 0))
 
-/** The snackbar host slot of both screens. */
-fun ScaffoldContent(snackbarState: SnackbarHostState): @Composable () -> Unit = {
-    SnackbarHost(snackbarState)
-}
-
-/** The SOS screen's body: the big SOS button (asks to confirm), "Sending...", the sent state and the contacts link. */
+/** The SOS screen's body (the SOS circle, "Sending...", the sent state, the contacts link): booking.HomeScreenContent 4. */
 @Composable
 fun ContactSectionContent(
     pad: PaddingValues,
@@ -125,89 +72,37 @@ fun ContactSectionContent(
     sentState: MutableState<Boolean>,
     confirmState: MutableState<Boolean>,
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(pad).padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center,
-    ) {
-        if (sentState.value) {
-            Text(stringResource(R.string.sos_sent_title), color = sectionRed, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(12.dp))
-            Text(stringResource(R.string.sos_sent_message), color = sectionMuted, textAlign = TextAlign.Center)
-        } else {
-            Box(
-                modifier = Modifier.size(180.dp).clip(CircleShape).background(sectionRed)
-                    .clickable(enabled = !sendingState.value) { confirmState.value = true },
-                contentAlignment = Alignment.Center,
-            ) {
-                if (sendingState.value) {
-                    Text("Sending...", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                } else {
-                    Text("SOS", color = Color.White, fontSize = 44.sp, fontWeight = FontWeight.Bold)
-                }
-            }
-            Spacer(Modifier.height(20.dp))
-            Text(stringResource(R.string.sos_hint), color = sectionMuted, fontSize = 13.sp, textAlign = TextAlign.Center)
-        }
-        Spacer(Modifier.height(24.dp))
-        TextButton(onClick = onGoToContacts) {
-            Text(stringResource(R.string.sos_manage_contacts), color = sectionAccent)
-        }
-    }
+    remember(onGoToContacts) {
+        X.a_2(-1466856600, HomeScreenContent(javaAction(onGoToContacts), javaState(sentState), javaState(sendingState),
+            javaState(confirmState), 4), true)
+    }.invoke(pad, currentComposer, 0)
 }
 
-/** The add-contact dialog's confirm button: hands on name and phone, only when both are filled in. */
+/** The add-contact dialog's confirm button ("Add", only with name and phone): report.ui.OptionsContent 2 → ActionCallback 3. */
 fun AddContactConfirm(
     onAdd: (String, String) -> Unit,
     nameState: MutableState<String>,
     phoneState: MutableState<String>,
-): @Composable () -> Unit = {
-    val name = nameState.value.trim()
-    val phone = phoneState.value.trim()
-    TextButton(onClick = { onAdd(name, phone) }, enabled = name.isNotBlank() && phone.isNotBlank()) {
-        Text(stringResource(R.string.add))
-    }
-}
+): @Composable () -> Unit = slot(-1927156055, OptionsContent(onAdd as? Q3.e_2 ?: object : Q3.e_2 {
+    override fun invoke(name: Any?, phone: Any?): Any? = onAdd(name as String, phone as String)
+}, javaState(nameState), javaState(phoneState), 2))
 
-/** The add-contact dialog's dismiss button. */
-fun CancelButton(onDismiss: () -> Unit): @Composable () -> Unit = {
-    TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
-}
+/** The add-contact dialog's dismiss button: legal.ActionBarContent 1. */
+fun CancelButton(onDismiss: () -> Unit): @Composable () -> Unit = slot(-1753343501, ActionBarContent(javaAction(onDismiss), 1))
 
 /** The add-contact dialog's title. */
-val AddContactTitle: @Composable () -> Unit = {
-    Text(stringResource(R.string.add_emergency_contact_title), fontWeight = FontWeight.Bold)
-}
+@Suppress("UNCHECKED_CAST")
+val AddContactTitle: @Composable () -> Unit = EmergencyComposableCache.deleteLabel as @Composable () -> Unit
 
-/** The add-contact dialog's fields: name and phone number. */
-fun ContactFormFields(nameState: MutableState<String>, phoneState: MutableState<String>): @Composable () -> Unit = {
-    Column {
-        OutlinedTextField(
-            value = nameState.value,
-            onValueChange = { nameState.value = it },
-            label = { Text(stringResource(R.string.emergency_contact_name_label)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Spacer(Modifier.height(8.dp))
-        OutlinedTextField(
-            value = phoneState.value,
-            onValueChange = { phoneState.value = it },
-            label = { Text(stringResource(R.string.emergency_contact_phone_label)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-    }
-}
+/** The add-contact dialog's fields, name and phone number: report.ui.PassengerContentLambda 1. */
+fun ContactFormFields(nameState: MutableState<String>, phoneState: MutableState<String>): @Composable () -> Unit =
+    slot(-1241624142, PassengerContentLambda(javaState(nameState), 1, javaState(phoneState)))
 
-/** The contacts screen's button that opens the add dialog. */
-fun AddContactFab(showAddSheet: MutableState<Boolean>): @Composable () -> Unit = {
-    FloatingActionButton(onClick = { showAddSheet.value = true }, containerColor = sectionAccent) {
-        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.add_emergency_contact), tint = Color.White)
-    }
-}
+/** The contacts screen's button that opens the add dialog: report.ui.ComposableContent 5. */
+fun AddContactFab(showAddSheet: MutableState<Boolean>): @Composable () -> Unit =
+    slot(-30811001, ComposableContent(5, javaState(showAddSheet)))
 
-/** The contacts screen's body: a spinner while loading, a hint when empty, else the contacts with a remove button. */
+/** The contacts screen's body (spinner, empty hint, the rows of emergency.ContactListItem): report.ui.ScreenContent 3. */
 @Composable
 fun ContactsListContent(
     pad: PaddingValues,
@@ -217,42 +112,8 @@ fun ContactsListContent(
     contactsState: MutableState<List<EmergencyContact>?>,
     coroutineScope: CoroutineScope,
 ) {
-    val contacts = contactsState.value
-    if (loadingState.value && contacts == null) {
-        Box(Modifier.fillMaxSize().padding(pad), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(color = sectionAccent)
-        }
-        return
-    }
-    if (contacts.isNullOrEmpty()) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(pad).padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
-        ) {
-            Text(stringResource(R.string.no_emergency_contacts), color = sectionMuted, fontSize = 14.sp)
-            Spacer(Modifier.height(6.dp))
-            Text(stringResource(R.string.no_emergency_contacts_hint), color = sectionMuted, fontSize = 12.sp, textAlign = TextAlign.Center)
-        }
-        return
-    }
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(pad).padding(horizontal = 16.dp, vertical = 12.dp)) {
-        items(contacts, key = { it.id }) { contact ->
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp).clip(RoundedCornerShape(14.dp))
-                    .background(Color.White).padding(14.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    Text(contact.name, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                    Text(contact.phone, color = sectionMuted, fontSize = 12.sp)
-                }
-                IconButton(onClick = {
-                    coroutineScope.launch { RemoveContactJob(api, contact, snackbarState, contactsState, loadingState) }
-                }) {
-                    Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.remove_emergency_contact), tint = sectionRed)
-                }
-            }
-        }
-    }
+    remember(snackbarState, api, coroutineScope) {
+        X.a_2(-1466832438, ScreenContent(M.m2_2(snackbarState), api, javaState(loadingState), javaState(contactsState),
+            f4.c_2(coroutineScope)), true)
+    }.invoke(pad, currentComposer, 0)
 }

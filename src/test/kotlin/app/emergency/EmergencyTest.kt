@@ -5,7 +5,6 @@ import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -59,7 +58,9 @@ class EmergencyTest : AppScreenTest() {
         waitFor("No emergency contacts yet")
         press(hasContentDescription("Add contact"))
         type("Name", "Sipho Dlamini")
-        rule.onNode(hasText("Add") and hasClickAction()).assertIsNotEnabled()
+        press(hasText("Add")) // no phone yet: nothing is sent, the dialog stays
+        assertTrue(isShown("Add emergency contact"))
+        assertEquals(emptyList<String>(), server.emergencyContacts(phone))
         type("Phone number", "0825550002")
         press(hasText("Add"))
         waitFor("+27825550002")

@@ -398,7 +398,7 @@ public abstract class UnlockScreenKt {
             boolean changed = composer.h(mainActivity) | composer.h(biometricPrefs) | (iI & 896) == 256 | (iI & 112) == 32;
             Object objK3 = composer.K();
             if (changed || objK3 == emptyValue) {
-                BiometricUnlockEffect effect = new BiometricUnlockEffect(mainActivity, biometricPrefs, function02, function0, mutableState, null);
+                BiometricPromptEffect effect = new BiometricPromptEffect(mainActivity, biometricPrefs, function02, function0, mutableState, null);
                 composer.f0(effect);
                 objK3 = effect;
             }

@@ -139,7 +139,7 @@ public final class ComposableContent implements Q3.e_2 {
                 Q3.a_2 onClick = (Q3.a_2) remembered;
                 composer.p(false);
                 long brandTeal = EmergencyContactsKt.brandTeal;
-                X.a_2 addContactLabel = EmergencyComposableCache.addContactLabel;
+                X.a_2 addContactLabel = EmergencyComposableCache.callButtonLabel;
                 x0_2.a(onClick, null, null, brandTeal, 0L, null, addContactLabel, composer, 12585990);
                 return unit;
             }

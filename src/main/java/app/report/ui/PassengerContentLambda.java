@@ -110,7 +110,7 @@ public final class PassengerContentLambda implements Q3.e_2 {
                         composer2.f0(objRememberedValue);
                     }
                     composer2.p(false);
-                    v1_2.a(str, (Q3.c_2) objRememberedValue, fillMax, false, false, null, EmergencyComposableCache.emailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    v1_2.a(str, (kotlin.jvm.functions.Function1) objRememberedValue, fillMax, false, false, null, EmergencyComposableCache.emailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 10));
                     Z_2 mutableState2 = (Z_2) this.f$1;
                     String str2 = (String) mutableState2.getValue();
@@ -121,7 +121,7 @@ public final class PassengerContentLambda implements Q3.e_2 {
                         composer2.f0(objRememberedValue2);
                     }
                     composer2.p(false);
-                    v1_2.a(str2, (Q3.c_2) objRememberedValue2, fillMax, false, false, null, EmergencyComposableCache.closeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    v1_2.a(str2, (kotlin.jvm.functions.Function1) objRememberedValue2, fillMax, false, false, null, EmergencyComposableCache.closeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     composer2.p(true);
                 }
                 return D3.p_2.a;

@@ -240,7 +240,7 @@ public final class ScreenContent implements Q3.f_2 {
                                 composer.f0(remembered);
                             }
                             composer.p(false);
-                            V_2.a(modifier6, null, null, false, null, null, null, false, ((Q3.c_2)remembered), composer, 6, 254);
+                            V_2.a(modifier6, null, null, false, null, null, null, false, ((kotlin.jvm.functions.Function1)remembered), composer, 6, 254);
                             composer.p(false);
                         }
                     }
