@@ -32,7 +32,8 @@ suspend fun loadLocation(
                     cont.resume(null) { _ -> }
                 }
             }
-            cont.invokeOnCancellation { lm.removeUpdates(listener) }
+            @Suppress("UNCHECKED_CAST")
+            cont.invokeOnCancellation(LocationCancelCallback(lm, listener, 0) as (Throwable?) -> Unit)
         }
         if (location != null) {
             val latLng = LatLng(location.latitude, location.longitude)

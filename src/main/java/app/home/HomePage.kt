@@ -2,20 +2,15 @@
 
 package app.home
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -25,7 +20,8 @@ import app.api.NotificationService
 import app.api.PlacesRepository
 import app.api.ServiceTierRepository
 import app.api.WalletRepository
-import app.drawer.DrawerScreen
+import app.report.ui.ScaffoldContent
+import app.drawer.ScaffoldScreen
 import app.drawer.fetchUserName
 import app.drawer.loadLocation
 import app.drawer.loadSavedPlaces
@@ -40,7 +36,8 @@ import kotlinx.coroutines.launch
  * The home page (bottom tab 0; R8 merged it into l2.a_2 as e): the greeting with the passenger's name, the account
  * and notification buttons with the unread badge, the "Where to?" card and ride types (both start a booking through
  * [onBook], the ride-ready gate), the map with the passenger and the nearby drivers ([nearbyDrivers], polled every
- * 3 s), the wallet balance, saved places and support rows: drawer.DrawerScreen's list, fed by the drawer loaders.
+ * 3 s), the wallet balance, saved places and support rows: drawer.ScaffoldScreen's list (drawer.DrawerScreen's), fed by
+ * the drawer loaders, with report.ui.ScaffoldContent's snackbar host.
  */
 @Composable
 fun HomePage(
@@ -59,7 +56,7 @@ fun HomePage(
     val scope = rememberCoroutineScope()
     val scopeHolder = remember(scope) { f4.c_2(scope) }
     @Suppress("UNCHECKED_CAST")
-    fun <T> state(initial: T): P.Z_2<T> = P.SnapshotStateWrapper(mutableStateOf(initial)) as P.Z_2<T>
+    fun <T> state(initial: T): runtime.MutableState<T> = P.SnapshotStateWrapper(mutableStateOf(initial)) as runtime.MutableState<T>
     val unread = remember { state(0) }
     val name = remember { state<String?>(null) }
     val location = remember { state<LatLng?>(null) }
@@ -92,13 +89,12 @@ fun HomePage(
     }
 
     val content = remember(onBook, onAccount, onNotifications, nearbyDrivers) {
-        DrawerScreen(
+        X.a_2(-1346905753, ScaffoldScreen(
             snackbar, unread, name, location, locating, rideTypes, savedPlaces, walletLoading, balance,
             onAccount, onNotifications, onBook, nearbyDrivers, mapState, context, scopeHolder,
-        )
+        ), true)
     }
-    Box(Modifier.fillMaxSize().background(Color(0xFF0A0E14))) {
-        LazyColumn(Modifier.fillMaxSize()) { content.f(z.g_2(this)) }
-        SnackbarHost(snackbar.real, Modifier.align(Alignment.BottomCenter))
-    }
+    @Suppress("UNCHECKED_CAST")
+    val snackbarHost = remember { X.a_2(-1469853345, ScaffoldContent(snackbar, 2), true) as @Composable () -> Unit }
+    Scaffold(snackbarHost = snackbarHost, containerColor = Color(0xFF0A0E14)) { pad -> content.invoke(pad, currentComposer, 0) }
 }
