@@ -1,27 +1,18 @@
 package app.keys;
 
-import org.json.JSONObject;
-import za.co.raltevex.urbanflowpassenger.model.EmergencyContact;
-
 /**
- * A list's item key lambda (LazyListScope.items(list, key = ...)): kind 7 keys an emergency contact by its id (the
- * SOS contacts list, booking.ActionLambda); any other kind keys a JSON row by its "id", else by the item itself.
+ * A list's item key lambda (LazyListScope.items(list, key = ...)) under the name booking.ActionLambda gives it: the
+ * first commit's lambda group app.ui.UiCallback, whose kind 7 keys an emergency contact by its id.
  */
 public final class KeyFunction implements kotlin.jvm.functions.Function1 {
-    private final int kind;
+    private final app.ui.UiCallback callback;
 
     public KeyFunction(int kind) {
-        this.kind = kind;
+        this.callback = new app.ui.UiCallback(kind);
     }
 
     @Override
     public Object invoke(Object item) {
-        if (item instanceof EmergencyContact) {
-            return ((EmergencyContact) item).getId();
-        }
-        if (item instanceof JSONObject && ((JSONObject) item).has("id")) {
-            return ((JSONObject) item).optString("id");
-        }
-        return item;
+        return callback.invoke(item);
     }
 }

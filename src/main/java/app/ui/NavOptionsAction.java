@@ -1,10 +1,8 @@
 package app.ui;
 
-import E1.G_2;
-
 /**
  * Builder lambdas of the app's navigate calls (kinds 1-5: clear the back stack, popUpTo(0)) and, kind 6, the receipt
- * line of a (label, value) pair; the same group as UiCallback.
+ * line of a (label, value) pair, under the name their callers give them: the first commit's lambda group UiCallback.
  */
 public final class NavOptionsAction implements Q3.c_2 {
     public final int kind;
@@ -15,11 +13,10 @@ public final class NavOptionsAction implements Q3.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        if (this.kind == 6) {
+        if (obj instanceof D3.i_2) {
             D3.i_2 pair = (D3.i_2) obj;
-            return pair.e + ": " + pair.f;
+            obj = pair.pair;
         }
-        G_2.a((G_2) obj);
-        return D3.p_2.a;
+        return new UiCallback(this.kind).invoke(obj);
     }
 }
