@@ -22,7 +22,7 @@ import za.co.raltevex.urbanflowpassenger.model.EmergencyContact
 
 /** A Kotlin screen's state as the Java parts take it (P.Z_2 / runtime.MutableState). */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> javaState(state: MutableState<T>): runtime.MutableState<T> =
+private fun <T> javaState(state: MutableState<T>): runtime.MutableState<T> =
     state as? runtime.MutableState<T> ?: P.SnapshotStateWrapper(state) as runtime.MutableState<T>
 
 private fun javaAction(action: () -> Unit): Q3.a_2 = action as? Q3.a_2 ?: Q3.a_2 { action(); D3.p_2.a }
