@@ -1,6 +1,9 @@
 package app.account
 
+import android.content.Context
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -8,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import za.co.raltevex.urbanflowpassenger.data.AppLanguage
 
-/** J41: choosing the current language changes nothing; another one is stored and the activity recreated. */
+/**
+ * J41: choosing the current language changes nothing; another one is stored and the activity recreated in it (the
+ * bottom bar and the Account page's texts from resources), and English brings them back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest : AccountPageTest("0825551041") {
     @Test
@@ -24,5 +30,18 @@ class LanguageTest : AccountPageTest("0825551041") {
         pass(500)
         assertEquals("zu", AppLanguage.get(context))
         assertNotSame(first, rule.activity)
+        waitFor("Ikhaya")
+        tap("I-akhawunti")
+        tap("Khetha ulimi")
+        tap("English")
+        pass(500)
+        waitFor("Home")
+        assertFalse(isShown("Ikhaya"))
+    }
+
+    /** The choice is this test's own: the tests after it start in the device's language. */
+    @After
+    fun forget() {
+        context.getSharedPreferences("uf_prefs", Context.MODE_PRIVATE).edit().remove("app_language").commit()
     }
 }

@@ -1,5 +1,7 @@
 package za.co.raltevex.urbanflowpassenger
 
+import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -18,6 +20,7 @@ import app.repository.ChatRepository
 import app.ui.AppContentLambda
 import app.ui.UpdateCheckTask
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
+import za.co.raltevex.urbanflowpassenger.data.AppLanguage
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
 import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 
@@ -40,6 +43,14 @@ class MainActivity : FragmentActivity() {
     lateinit var sosRepository: SosRepository
     lateinit var messagesApi: MessagesApi
     lateinit var ratingRepository: RatingRepository
+
+    /** The language the passenger chose (AppLanguage; the language dialog stores it and recreates this activity). */
+    override fun attachBaseContext(newBase: Context) {
+        val config = Configuration(newBase.resources.configuration)
+        val code = AppLanguage.get(newBase)
+        if (code != config.locales[0].language) config.setLocale(java.util.Locale(code))
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
