@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import za.co.raltevex.urbanflowpassenger.MainActivity
@@ -29,9 +30,11 @@ class UpdateCheckTest {
     }
 
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun startAndWaitForDialog(): AlertDialog? {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val end = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
@@ -53,6 +56,18 @@ class UpdateCheckTest {
         ShadowLooper.idleMainLooper()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("https://get-app.example", opened.dataString)
+        assertFalse(dialog.isShowing)
+        // back from the store page, and at a new start, the gate is up again
+        controller.pause().stop().restart().start().resume()
+        assertGate()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertGate()
+    }
+
+    private fun assertGate() {
+        val gate = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(gate.isShowing)
+        assertEquals("Update required", shadowOf(gate).title)
     }
 
     @Test
@@ -62,5 +77,11 @@ class UpdateCheckTest {
         assertNotNull(dialog)
         assertTrue(AppState.isVersionSupported)
         assertTrue(shadowOf(dialog).isCancelable)
+        dialog!!.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(dialog.isShowing)
+        // Later lets the app go on: back in front, nothing stops it
+        controller.pause().stop().restart().start().resume()
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing)
     }
 }

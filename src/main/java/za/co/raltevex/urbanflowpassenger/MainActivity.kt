@@ -19,6 +19,7 @@ import app.api.WalletRepository
 import app.repository.ChatRepository
 import app.ui.AppContentLambda
 import app.ui.UpdateCheckTask
+import common.AppState
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
 import za.co.raltevex.urbanflowpassenger.data.AppLanguage
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
@@ -67,13 +68,20 @@ class MainActivity : FragmentActivity() {
         sosRepository = SosRepository(apiClient)
         messagesApi = MessagesApi(apiClient)
         ratingRepository = RatingRepository(apiClient)
-        Thread(UpdateCheckTask(this, 0), "update-check").start()
+        // once the check has found this version unsupported (AppState), every start shows the required-update gate again
+        if (AppState.isVersionSupported) Thread(UpdateCheckTask(this, 0), "update-check").start() else UpdateCheckTask(this, 1).run()
         val content = AppContentLambda(
             authApi, notificationService, notificationService, serviceTierRepository, walletRepository,
             notificationService, placesRepository, tripApiService, directionsService, ChatRepository(tokenStorage),
             sosRepository, messagesApi, ratingRepository, tokenStorage, biometricPrefs, notificationService, 1,
         )
         setContent { content.invoke(P.p_2.wrap(currentComposer), 0) }
+    }
+
+    /** Back in front (from the store page the gate's Update now opened): the required-update gate shows again. */
+    override fun onRestart() {
+        super.onRestart()
+        if (!AppState.isVersionSupported) UpdateCheckTask(this, 1).run()
     }
 
     companion object {

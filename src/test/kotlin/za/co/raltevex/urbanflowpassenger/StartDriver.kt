@@ -49,7 +49,9 @@ import org.robolectric.shadows.ShadowLooper
  *   pick +DAYS|YYYY-MM-DD|HH:MM        answers the date or time picker shown last
  *   restart                            the user closes the app and opens it again
  *   version MIN LATEST                 the backend's version file (the app is version 1); tap TEXT taps its dialog's buttons
- * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
+ * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...";
+ * one not opened for a result covers the app, and the user comes back to it (stop, restart) before the next step.
+ * While a platform dialog shows (the update check's), tap and type reach only its buttons and back goes to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartDriver {
@@ -107,6 +109,7 @@ class StartDriver {
                     rule.runOnUiThread { button.performClick() }
                     return
                 }
+                inFront()
                 // a node showing exactly TEXT first (home and the Account page stay composed under the screens they open),
                 // then one showing it in its text, then an icon button described as TEXT
                 val target = listOf(hasText(rest), hasText(rest, substring = true), hasContentDescription(rest))
@@ -120,6 +123,7 @@ class StartDriver {
                 }
             }
             "type" -> {
+                inFront()
                 val (field, text) = if (rest.startsWith("\"")) {
                     rest.substring(1).substringBefore('"') to rest.substring(1).substringAfter('"').trim()
                 } else {
@@ -132,7 +136,8 @@ class StartDriver {
             }
             // Empties the text field labelled FIELD (a user's backspacing).
             "clear" -> node(hasSetTextAction() and hasText(rest.trim('"'), substring = true)).performTextClearance()
-            "back" -> rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+            // a platform dialog in front takes the back press (a dialog that can't be cancelled stays)
+            "back" -> rule.runOnUiThread { frontDialog()?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> pass(rest.toLong())
             // The backend's version file: the lowest version still supported and the latest one (the app is version 1).
             "version" -> rest.split(' ').map { it.toLong() }.let { (min, latest) ->
@@ -213,6 +218,12 @@ class StartDriver {
     }
 
 
+    /** The platform dialog showing over the app (the update check's), if any. */
+    private fun frontDialog() = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+
+    /** A finger can't reach the app under a platform dialog: only the dialog's buttons can be pressed. */
+    private fun inFront() = frontDialog()?.let { throw IllegalStateException("the dialog '${Shadows.shadowOf(it).title}' is in front") }
+
     /** Whether the phone's fingerprint or face sensor can be used (Android's BiometricManager answers so). */
     private fun sensor(usable: Boolean) {
         val manager = activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
@@ -258,6 +269,11 @@ class StartDriver {
             inner.dataString?.takeIf { it.startsWith("http") }?.let { lastUrl = it }
             val text = inner.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"$it\"" } ?: ""
             println("opened: ${intent.action} ${inner.action.takeIf { inner !== intent } ?: ""} ${inner.dataString ?: ""}$text".replace("  ", " "))
+            // the app it opened (not for a result) covers this one; the user comes back to the app before the next step
+            if (forResult == null || !forResult.intent.filterEquals(intent) || forResult.requestCode < 0) {
+                scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+                scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            }
         }
     }
 
