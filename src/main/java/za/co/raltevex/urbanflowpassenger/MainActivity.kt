@@ -49,7 +49,8 @@ class MainActivity : FragmentActivity() {
     override fun attachBaseContext(newBase: Context) {
         val config = Configuration(newBase.resources.configuration)
         val code = AppLanguage.get(newBase)
-        if (code != config.locales[0].language) config.setLocale(java.util.Locale(code))
+        if (code == config.locales[0].language) return super.attachBaseContext(newBase)
+        config.setLocale(java.util.Locale(code))
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 
