@@ -1,5 +1,7 @@
 package za.co.raltevex.urbanflowpassenger
 
+import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -17,7 +19,9 @@ import app.api.WalletRepository
 import app.repository.ChatRepository
 import app.ui.AppContentLambda
 import app.ui.UpdateCheckTask
+import common.AppState
 import za.co.raltevex.urbanflowpassenger.data.ApiClient
+import za.co.raltevex.urbanflowpassenger.data.AppLanguage
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
 import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 
@@ -41,6 +45,15 @@ class MainActivity : FragmentActivity() {
     lateinit var messagesApi: MessagesApi
     lateinit var ratingRepository: RatingRepository
 
+    /** The language the passenger chose (AppLanguage; the language dialog stores it and recreates this activity). */
+    override fun attachBaseContext(newBase: Context) {
+        val config = Configuration(newBase.resources.configuration)
+        val code = AppLanguage.get(newBase)
+        if (code == config.locales[0].language) return super.attachBaseContext(newBase)
+        config.setLocale(java.util.Locale(code))
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tokenStorage = TokenStorage(this)
@@ -56,13 +69,20 @@ class MainActivity : FragmentActivity() {
         sosRepository = SosRepository(apiClient)
         messagesApi = MessagesApi(apiClient)
         ratingRepository = RatingRepository(apiClient)
-        Thread(UpdateCheckTask(this, 0), "update-check").start()
+        // once the check has found this version unsupported (AppState), every start shows the required-update gate again
+        if (AppState.isVersionSupported) Thread(UpdateCheckTask(this, 0), "update-check").start() else UpdateCheckTask(this, 1).run()
         val content = AppContentLambda(
             authApi, notificationService, notificationService, serviceTierRepository, walletRepository,
             notificationService, placesRepository, tripApiService, directionsService, ChatRepository(tokenStorage),
             sosRepository, messagesApi, ratingRepository, tokenStorage, biometricPrefs, notificationService, 1,
         )
         setContent { content.invoke(P.p_2.wrap(currentComposer), 0) }
+    }
+
+    /** Back in front (from the store page the gate's Update now opened): the required-update gate shows again. */
+    override fun onRestart() {
+        super.onRestart()
+        if (!AppState.isVersionSupported) UpdateCheckTask(this, 1).run()
     }
 
     companion object {
