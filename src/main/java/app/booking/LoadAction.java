@@ -7,7 +7,7 @@ import app.api.TripApiService;
 import app.home.HomeLoadHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadAction implements Function0 {

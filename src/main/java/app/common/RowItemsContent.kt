@@ -37,6 +37,7 @@ internal fun rowItemLabel(item: Any?): String = when (item) {
     is JSONObject -> listOf("customName", "name", "label", "title", "address")
         .firstNotNullOfOrNull { key -> item.optString(key).takeIf { it.isNotBlank() && !item.isNull(key) } } ?: ""
     is Pair<*, *> -> item.first.toString()
+    is za.co.raltevex.urbanflowpassenger.model.ServiceTierOption -> item.name
     null -> ""
     else -> item.toString()
 }

@@ -16,10 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -49,9 +45,22 @@ import app.trip.ui.PaymentMethodAction
 import app.trip.ui.PermissionResultHandler
 import app.trip.ui.PickupSearchJob
 import app.trip.ui.PlaceSelectHandler
-import app.trip.ui.SavedPlaceClick
-import app.trip.ui.ScheduleBookingCoroutine
 import app.trip.ui.WalletFallbackEffect
+import app.trip.ui.DoubleLoadJob
+import app.trip.ui.ListLoadJob
+import app.trip.ui.LocationPermissionSearchJob
+import app.trip.ui.PaymentSheetContent
+import app.trip.ui.SavedPlaceItem
+import app.booking.PhoneInputLambda
+import app.booking.ScreenEffect
+import app.api.PaymentOptions
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import za.co.raltevex.urbanflowpassenger.model.FareQuote
@@ -82,6 +91,10 @@ private val ErrorRed = Color(0xFFE53935)
 @Suppress("UNCHECKED_CAST")
 private fun <T> sheetState(initial: T): P.Z_2<T> = P.SnapshotStateWrapper(mutableStateOf(initial)) as P.Z_2<T>
 
+/** A sheet state as the decompiled pieces' runtime.MutableState (the same wrapper). */
+@Suppress("UNCHECKED_CAST")
+private fun held(state: P.Z_2<*>): runtime.MutableState<Any?> = state as runtime.MutableState<Any?>
+
 private fun money(amount: Double?): String = if (amount == null) "..." else String.format(Locale.US, "R%.2f", amount)
 
 /**
@@ -91,6 +104,7 @@ private fun money(amount: Double?): String = if (amount == null) "..." else Stri
  * "Ride now" and "Schedule for later" (15 minutes to 7 days ahead, wallet or cash). A requested ride goes to
  * [onBooked]; [onDismiss] closes the sheet.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScreenContent(
     places: PlacesRepository,
@@ -124,14 +138,22 @@ fun ScreenContent(
     val error = remember { sheetState<String?>(null) }
     val savedPlaces = remember { sheetState<List<JSONObject>>(emptyList()) }
     val balance = remember { sheetState<Double?>(null) }
+    val balanceLoading = remember { sheetState(true) }
     val paymentMethod = remember { sheetState<String?>("wallet") }
     val walletChosen = remember { sheetState(false) }
     val autoSwitched = remember { sheetState(false) }
     val menuOpen = remember { sheetState(false) }
+    // The payment options (GET /payments/methods, loadProfile) and what the payment sheet reads of them.
+    val options = remember { sheetState<PaymentOptions?>(null) }
+    val optionsLoading = remember { sheetState(false) }
     val cards = remember { sheetState<List<ListItem>>(emptyList()) }
     val cardId = remember { sheetState<String?>(null) }
     val outstanding = remember { sheetState<List<OutstandingFare>>(emptyList()) }
-    val promo = remember { sheetState<String?>(null) }
+    val cardRides = remember { sheetState(false) }
+    val addCardLabel = remember { sheetState<String?>(null) }
+    val testCard = remember { sheetState(false) }
+    val addingCard = remember { sheetState(false) }
+    val paying = remember { sheetState(false) }
     val scheduledAt = remember { sheetState<Long?>(null) }
     val bookingMessage = remember { sheetState<String?>(null) }
     val booked = remember { sheetState<Trip?>(null) }
@@ -156,20 +178,36 @@ fun ScreenContent(
         PlaceSelectHandler(scopeHolder, dropoffPlace, dropoffText, dropoffResults, activeField, tripApi, pickupPlace, quote,
             quoteLoading, selectedTier, draft, 0)
     }
+    // Ride now (J13): BookingFormAction 1 runs ride.BookRideJob with the chosen ride type in its fifth state.
+    val rideNow = remember(tripApi) {
+        app.sheets.ServiceSheet.rideNow(scopeHolder, pickupPlace, dropoffPlace, error, busy, tripApi, scheduledAt, paymentMethod,
+            selectedTier, bookingMessage, cardId, booked)
+    }
 
-    // Loads: the saved places, the wallet balance and the cards; the pickup from GPS when allowed.
+    // Loads: the saved places, the wallet balance and the payment options; the pickup from GPS when allowed.
     LaunchedEffect(Unit) {
-        savedPlaces.value = try { savedPlacesSource.fetchSavedPlaces() } catch (_: Exception) { emptyList() }
-        balance.value = try { wallet.getWalletBalance() } catch (_: Exception) { null }
-        try {
-            val options = tripApi.getPaymentOptions()
-            cards.value = options.items
-            outstanding.value = options.outstandingFares
-            cardId.value = options.items.firstOrNull { it.isDefault }?.id ?: options.items.firstOrNull()?.id
-        } catch (_: Exception) {
-        }
+        ListLoadJob(savedPlacesSource, savedPlaces).run()
+        DoubleLoadJob(wallet, balance, balanceLoading).run()
+        coroutines.BuildersKt.r(this, null, null, app.sheets.ServiceSheet.loadPayments(tripApi, optionsLoading, error, options, scopeHolder), 3)
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             useMyLocation.a()
+        }
+    }
+    // Back from the add-card page (or any return to the app): the payment options are loaded again (ScreenEffect 0).
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = ScreenEffect(lifecycleOwner, held(optionsLoading), scopeHolder, tripApi, held(error), held(options)).invoke(null)
+        onDispose { (observer as DisposableEffectResult).dispose() }
+    }
+    LaunchedEffect(options.value) {
+        val loaded = options.value ?: return@LaunchedEffect
+        cards.value = loaded.items
+        outstanding.value = loaded.outstandingFares
+        cardRides.value = loaded.cardRidesEnabled
+        addCardLabel.value = loaded.addCardLabel
+        testCard.value = loaded.testCardAvailable
+        if (loaded.items.none { it.id == cardId.value }) {
+            cardId.value = loaded.items.firstOrNull { it.isDefault }?.id ?: loaded.items.firstOrNull()?.id
         }
     }
     LaunchedEffect(activeField.value, pickupText.value) {
@@ -203,10 +241,9 @@ fun ScreenContent(
             modifier = Modifier.fillMaxWidth(),
         )
         TextButton(onClick = {
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                useMyLocation.a()
-            } else {
-                permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            scope.launch {
+                LocationPermissionSearchJob(permissionLauncher, context, places, pickupText, pickupMessage, nearby, pickupAddress,
+                    tripApi, draft, me, quote, mapDrivers, error).run()
             }
         }) { Text("Use my location") }
         if (pickupMessage.value.isNotEmpty()) Text(pickupMessage.value, color = ErrorRed, fontSize = 13.sp)
@@ -215,9 +252,10 @@ fun ScreenContent(
         }
         if (savedPlaces.value.isNotEmpty() && activeField.value != "dropoff") {
             Text("Saved places", color = Muted, fontSize = 13.sp)
-            for (place in savedPlaces.value) {
-                val click = SavedPlaceClick(place, scopeHolder, pickupPlace, pickupText, tripApi, dropoffPlace, quote, quoteLoading, selectedTier, draft)
-                Text(u2.c_2.B(place), modifier = Modifier.fillMaxWidth().clickable { click.a() }.padding(8.dp))
+            val list = savedPlaces.value
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                z.g_2(this).b(list.size, null, null, X.a_2(2027724985, SavedPlaceItem(list, scopeHolder, tripApi, pickupPlace,
+                    pickupText, dropoffPlace, quote, quoteLoading, selectedTier, draft), true))
             }
         }
         OutlinedTextField(
@@ -231,32 +269,18 @@ fun ScreenContent(
             Text(place.label, modifier = Modifier.fillMaxWidth().clickable { pickDropoff.f(place) }.padding(8.dp))
         }
 
+        // The ride types (J11): drawer.PassengerRowContent 1 cards in a LazyRow (booking.PhoneInputLambda 1); a tap
+        // chooses the type (actions.NavigateToAction 0).
         val tiers = quote.value?.tiers.orEmpty()
         if (quoteLoading.value) Text("Getting fares...", color = Muted)
         if (tiers.isNotEmpty()) {
             Text(String.format(Locale.US, "Ride types · %.1f km", quote.value?.distanceKm ?: 0.0), color = Muted, fontSize = 13.sp)
             if (selectedTier.value == null) selectedTier.value = tiers.minByOrNull { it.estimatedFare }?.id
-            for (tier in tiers) {
-                val chosen = tier.id == selectedTier.value
-                Card(
-                    modifier = Modifier.fillMaxWidth().clickable { selectedTier.value = tier.id },
-                    colors = CardDefaults.cardColors(containerColor = if (chosen) Accent.copy(alpha = 0.18f) else Color(0x14FFFFFF)),
-                ) {
-                    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                        Column {
-                            Text(tier.name, fontWeight = FontWeight.SemiBold)
-                            Text(
-                                listOfNotNull(tier.etaMinutes?.let { "$it min away" }, "${tier.availableDrivers} drivers").joinToString(" · "),
-                                color = Muted, fontSize = 12.sp,
-                            )
-                        }
-                        Text(money(tier.estimatedFare), fontWeight = FontWeight.Bold)
-                    }
-                }
-            }
+            val rideTypes = remember(quote, selectedTier) { PhoneInputLambda(held(quote), held(selectedTier), 1) }
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { rideTypes.invoke(z.g_2(this)) }
         }
 
-        // Payment choice.
+        // Payment choice: the payment sheet (trip.ui.PaymentSheetContent) opens from this row.
         val method = paymentMethod.value
         val cardLabel = cards.value.firstOrNull { it.id == cardId.value }?.label
         val payLabel = when (method) {
@@ -264,25 +288,17 @@ fun ScreenContent(
             "card" -> "Card · ${cardLabel ?: "Card"}"
             else -> "Wallet · Balance ${money(balance.value)}"
         }
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("Pay with: $payLabel", modifier = Modifier.clickable { setPaymentMenuExpanded(menuOpen, true) }.padding(vertical = 8.dp))
-            DropdownMenu(expanded = menuOpen.value, onDismissRequest = { setPaymentMenuExpanded(menuOpen, false) }) {
-                val pickWallet = PaymentMethodAction(paymentMethod, walletChosen, menuOpen, cardId, autoSwitched, 0)
-                val pickCash = PaymentMethodAction(paymentMethod, walletChosen, menuOpen, cardId, autoSwitched, 1)
-                DropdownMenuItem(text = { Text("Wallet · Balance ${money(balance.value)}") }, onClick = { pickWallet.a() })
-                DropdownMenuItem(text = { Text("Cash") }, onClick = { pickCash.a() })
-                for (card in cards.value) {
-                    DropdownMenuItem(text = { Text(card.label) }, onClick = {
-                        paymentMethod.value = "card"; cardId.value = card.id; walletChosen.value = true
-                        autoSwitched.value = false; setPaymentMenuExpanded(menuOpen, false)
-                    })
-                }
+        Text("Pay with: $payLabel", modifier = Modifier.fillMaxWidth().clickable { setPaymentMenuExpanded(menuOpen, true) }.padding(vertical = 8.dp))
+        if (menuOpen.value) {
+            val paymentSheet = remember(tripApi, context) {
+                PaymentSheetContent(scopeHolder, tripApi, context, paymentMethod, walletChosen, menuOpen, error, autoSwitched,
+                    balanceLoading, balance, outstanding, cards, paying, cardId, cardRides, addCardLabel, addingCard, testCard)
+            }
+            ModalBottomSheet(onDismissRequest = { setPaymentMenuExpanded(menuOpen, false) }, containerColor = Color(0xFF0A0E14)) {
+                paymentSheet.invoke(y.w_2.a, P.p_2.wrap(currentComposer), 0)
             }
         }
         if (autoSwitched.value) Text("Your wallet balance is too low for this ride, so you'll pay cash.", color = Muted, fontSize = 12.sp)
-        if (outstanding.value.isNotEmpty()) {
-            Text("You have an unpaid card fare of ${money(outstanding.value.sumOf { it.amount })}.", color = ErrorRed, fontSize = 13.sp)
-        }
 
         // Schedule for later.
         val whenAt = scheduledAt.value
@@ -304,27 +320,14 @@ fun ScreenContent(
             enabled = !busy.value,
             modifier = Modifier.fillMaxWidth(),
             onClick = {
-                val draftTrip = draft.value
-                val pickup = pickupPlace.value ?: draftTrip?.let { t ->
-                    val lat = t.pickupLat
-                    val lng = t.pickupLng
-                    if (lat != null && lng != null) PlaceResult(t.pickupAddress ?: pickupText.value, lat, lng) else null
+                // A GPS pickup lives only in the draft: it becomes the pickup place the booking reads.
+                val t = draft.value
+                val lat = t?.pickupLat
+                val lng = t?.pickupLng
+                if (pickupPlace.value == null && lat != null && lng != null) {
+                    pickupPlace.value = PlaceResult(t.pickupAddress ?: pickupText.value, lat, lng)
                 }
-                val dropoff = dropoffPlace.value
-                when {
-                    pickup == null -> error.value = "Set your pickup location first."
-                    dropoff == null -> error.value = "Search and select a dropoff location."
-                    scheduledAt.value != null && paymentMethod.value == "card" ->
-                        error.value = "Card isn't available for scheduled rides yet. Choose Wallet or Cash."
-                    else -> {
-                        error.value = null
-                        setLoading(busy, true)
-                        scope.launch {
-                            ScheduleBookingCoroutine(tripApi, pickup, dropoff, scheduledAt, paymentMethod, promo,
-                                bookingMessage, cardId, booked, error, busy).run()
-                        }
-                    }
-                }
+                rideNow.invoke()
             },
         ) { Text(if (busy.value) "Requesting..." else if (scheduledAt.value != null) "Schedule ride" else "Ride now") }
     }

@@ -15,7 +15,9 @@ suspend fun clearUnpaidFareAction(
 ) {
     try {
         val selectedId = fareId.value ?: fares.value.first().id
-        pending.value.forEach { fare -> repository.payOutstandingTrip(fare.tripId, selectedId) }
+        val paid = pending.value.map { fare -> repository.payOutstandingTrip(fare.tripId, selectedId) }
+        if (false in paid) error.value = "The card was not charged."
+
         repository.getPaymentOptions().let { options ->
             pending.value = options.outstandingFares
             fares.value = options.items

@@ -593,8 +593,8 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else {
-                // Disabled card row.
+            } else if (!(Boolean) hasUnpaidState.getValue()) {
+                // Disabled card row: card rides are not enabled.
                 composer.V(1567784702);
                 b0.o_2 alignModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                 b0.o_2 disabledRowModifier = androidx.compose.foundation.layout.a_2.h(alignModifier, horizontalPadding, itemVerticalPadding);

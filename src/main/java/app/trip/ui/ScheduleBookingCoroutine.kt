@@ -38,10 +38,10 @@ class ScheduleBookingCoroutine(
                                     dropLat = dropoff.lat,
                                     dropLng = dropoff.lng,
                                     dropAddress = dropoff.label,
-                                    promoCode = couponCode.value,
+                                    tierId = couponCode.value,
                                     preferredPaymentMethod = paymentMethod.value,
                                     paymentMethodId = immediatePayToken,
-                                    tierId = null,
+                                    promoCode = null,
                             )
                     tripResult.value = t
                 } else {
@@ -58,7 +58,7 @@ class ScheduleBookingCoroutine(
                             dropLng = dropoff.lng,
                             dropAddress = dropoff.label,
                             scheduledEpochMs = st,
-                            tierId = null,
+                            tierId = couponCode.value,
                             preferredPaymentMethod = paymentMethod.value,
                     )
                     val whenText =

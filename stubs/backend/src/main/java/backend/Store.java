@@ -782,6 +782,7 @@ final class Store {
         t.status = "REQUESTED";
         t.requestedAt = t.lastStepAt = now();
         trips.put(t.id, t);
+        System.out.println(String.format(Locale.US, "Trip %s requested by %s: %s, R%.2f, %s", t.id, u.phone, t.tierId, t.estimatedFare, t.payMethod));
         return tripJson(t);
     }
 

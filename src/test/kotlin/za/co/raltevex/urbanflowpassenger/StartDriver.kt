@@ -206,6 +206,9 @@ class StartDriver {
                 val url = lastUrl ?: throw IllegalStateException("no web page opened")
                 val page = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).run { inputStream.bufferedReader().use { it.readText() } }
                 println("browser: $url -> ${page.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()}")
+                // The passenger comes back from the browser to the app, which resumes.
+                scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+                scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             }
             else -> throw IllegalArgumentException("unknown step: $line")
         }
