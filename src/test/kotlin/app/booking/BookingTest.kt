@@ -27,9 +27,11 @@ import za.co.raltevex.urbanflowpassenger.TestBackend
 class BookingTest : AppScreenTest() {
     private val phone = "+2782" + (1000000 + (Math.random() * 8999999).toLong())
 
+    private val session: PassengerSession
+
     init {
         TestBackend.server.setChecklistRequired(false, false, false)
-        PassengerSession(phone)
+        session = PassengerSession(phone)
         val app = ApplicationProvider.getApplicationContext<Application>()
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
@@ -77,11 +79,30 @@ class BookingTest : AppScreenTest() {
         openSheet()
         waitFor("Sandton", 15_000)
         dropoff("Rose", "Rosebank Mall")
-        waitFor("drivers")
+        waitFor("min away") // the ride-type cards (drawer.PassengerRowContent 1): a nearby driver's ETA
         tap("Ride now")
         waitFor("Finding you a driver", 20_000)
         // The trip ends here, so its tracking stops polling (it would keep the next tests' Compose busy).
         TestBackend.server.cancelTripByDriver(TestBackend.server.activeTripId(phone))
+        pass(9_000)
+    }
+
+    @Test
+    fun thePickedRideTypeIsBookedAtItsFare() {
+        openSheet()
+        waitFor("Sandton", 15_000)
+        dropoff("Rose", "Rosebank Mall")
+        tap("XL SUV")
+        // the fare the XL SUV card shows
+        val shown = rule.onAllNodes(hasText("XL SUV")).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }.first { it.startsWith("R") }
+        tap("Ride now")
+        waitFor("Finding you a driver", 20_000)
+        val trip = session.trip(TestBackend.server.activeTripId(phone))
+        assertEquals("xl", trip.getString("requestedTierId"))
+        assertEquals(shown, "R" + String.format(java.util.Locale.US, "%.2f", trip.getDouble("estimatedFare")))
+        TestBackend.server.cancelTripByDriver(trip.getString("id"))
         pass(9_000)
     }
 

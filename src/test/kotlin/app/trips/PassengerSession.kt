@@ -64,6 +64,9 @@ class PassengerSession(val phone: String) {
     fun fare(id: String): String =
         "R" + String.format(java.util.Locale.US, "%.2f", JSONObject(call("GET", "/trips/$id", null, token)).getDouble("finalFare"))
 
+    /** The trip as the backend holds it (GET /trips/{id}). */
+    fun trip(id: String): JSONObject = JSONObject(call("GET", "/trips/$id", null, token))
+
     /** A top-up request made as the app's sheet makes it; answers its id. */
     fun topUp(amount: Double): String =
         JSONObject(call("POST", "/wallet/topup-requests", JSONObject().put("amount", amount).put("method", "EFT"), token)).getString("id")
