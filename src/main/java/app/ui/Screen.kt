@@ -52,6 +52,7 @@ import app.trip.ui.LocationPermissionSearchJob
 import app.trip.ui.PaymentSheetContent
 import app.trip.ui.SavedPlaceItem
 import app.booking.PhoneInputLambda
+import app.booking.ButtonLambda
 import app.booking.ScreenEffect
 import app.api.PaymentOptions
 import androidx.compose.foundation.lazy.LazyRow
@@ -329,6 +330,10 @@ fun ScreenContent(
                 }
                 rideNow.invoke()
             },
-        ) { Text(if (busy.value) "Requesting..." else if (scheduledAt.value != null) "Schedule ride" else "Ride now") }
+        ) {
+            // The button's label: "Schedule ride" (booking.ButtonLambda 3) or "Request ride" (8), a spinner while busy.
+            val label = remember(scheduledAt.value != null) { ButtonLambda(if (scheduledAt.value != null) 3 else 8, busy) }
+            label.invoke(y.T_2.a, P.p_2.wrap(currentComposer), 0)
+        }
     }
 }

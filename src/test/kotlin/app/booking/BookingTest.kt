@@ -80,7 +80,7 @@ class BookingTest : AppScreenTest() {
         waitFor("Sandton", 15_000)
         dropoff("Rose", "Rosebank Mall")
         waitFor("min away") // the ride-type cards (drawer.PassengerRowContent 1): a nearby driver's ETA
-        tap("Ride now")
+        tap("Request ride")
         waitFor("Finding you a driver", 20_000)
         // The trip ends here, so its tracking stops polling (it would keep the next tests' Compose busy).
         TestBackend.server.cancelTripByDriver(TestBackend.server.activeTripId(phone))
@@ -97,7 +97,7 @@ class BookingTest : AppScreenTest() {
         val shown = rule.onAllNodes(hasText("XL SUV")).fetchSemanticsNodes().flatMap { node ->
             node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
         }.first { it.startsWith("R") }
-        tap("Ride now")
+        tap("Request ride")
         waitFor("Finding you a driver", 20_000)
         val trip = session.trip(TestBackend.server.activeTripId(phone))
         assertEquals("xl", trip.getString("requestedTierId"))
@@ -118,7 +118,7 @@ class BookingTest : AppScreenTest() {
     fun rideNowNamesWhatIsMissing() {
         openSheet()
         waitFor("Sandton City", 15_000)
-        tap("Ride now")
+        tap("Request ride")
         waitFor("Search and select a dropoff location.")
     }
 

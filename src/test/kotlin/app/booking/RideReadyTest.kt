@@ -73,7 +73,7 @@ class RideReadyTest : AppScreenTest() {
         tap("I've finished, check again")
         waitFor("Done")
         tap("Continue to booking")
-        waitFor("Ride now")
+        waitFor("Request ride")
     }
 
     @Test
