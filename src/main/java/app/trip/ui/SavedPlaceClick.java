@@ -2,11 +2,9 @@ package app.trip.ui;
 
 import org.json.JSONObject;
 
-import za.co.raltevex.urbanflowpassenger.model.PlaceResult;
-
 /**
- * A saved place tapped on the booking sheet (J9): it becomes the pickup (its address, else its name, as the field's
- * text) and the fares are fetched again for it and the drop-off (PickupSelectedTask).
+ * A saved place tapped on the booking sheet (J9, trip.ui.SavedPlaceItem): it becomes the pickup and the fares are
+ * fetched again for it and the drop-off, as trip.ui.ReverseGeocodeAction does it.
  */
 public final class SavedPlaceClick implements Q3.a_2 {
     public final JSONObject place;
@@ -34,28 +32,10 @@ public final class SavedPlaceClick implements Q3.a_2 {
         this.tripState = tripState;
     }
 
-    /** The text a saved place shows: its address, else its own name, else its label (Home, Work). */
-    static String displayText(JSONObject place) {
-        for (String key : new String[] {"address", "customName", "label"}) {
-            if (place.has(key) && !place.isNull(key) && !place.optString(key).trim().isEmpty()) {
-                return place.optString(key).trim();
-            }
-        }
-        return "Saved place";
-    }
-
     @Override
     public final Object a() {
-        double lat = place.optDouble("lat", Double.NaN);
-        double lng = place.optDouble("lng", Double.NaN);
-        if (Double.isNaN(lat) || Double.isNaN(lng)) {
-            return D3.p_2.a;
-        }
-        String text = displayText(place);
-        placeResult.setValue(new PlaceResult(text, lat, lng));
-        addressText.setValue(text);
-        a4.A_2.r(scope, null, null, new PickupSelectedTask((app.api.TripApiService) repository, dropoffField, placeResult,
-                fareQuote, loading, selectedTier, tripState, null), 3);
-        return D3.p_2.a;
+        // The first commit's adoption of a place's JSON (ReverseGeocodeAction -> HistoryRefreshJob), the same states in the same order.
+        return new ReverseGeocodeAction(place, scope, placeResult, addressText, (app.api.TripApiService) repository, dropoffField,
+                fareQuote, loading, selectedTier, tripState).a();
     }
 }
