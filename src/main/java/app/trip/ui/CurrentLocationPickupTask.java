@@ -33,7 +33,7 @@ public class CurrentLocationPickupTask extends J3.j_2 implements Q3.e_2 {
     }
 
     @Override
-    public final H3.d_2 create(Object value, H3.d_2 completion) {
+    public H3.d_2 create(Object value, H3.d_2 completion) {
         return new CurrentLocationPickupTask(this.places, this.pickupQuery, this.message, this.context, this.nearbyState, this.address, this.api, this.tripState, this.meState, this.fareState, this.mapState, this.errorState, completion);
     }
 
@@ -49,7 +49,11 @@ public class CurrentLocationPickupTask extends J3.j_2 implements Q3.e_2 {
             case 0:
                 s0.c_2.t0(result);
                 this.label = 1;
-                if (NearbyPlaces.loadNearbyPlaces(this.places, this.pickupQuery, this.message, this.context, this.nearbyState, this.address, this.api, this.tripState, this.meState, this.fareState, this.mapState, this.errorState, this) == suspended) {
+                // The first commit's jobs for it: NearbyDriversLoadJob after the permission, NearbyPlacesLoadJob for "Use my location" (PickupRefreshTask).
+                Object done = this instanceof PickupRefreshTask
+                        ? new NearbyPlacesLoadJob(this.places, this.pickupQuery, this.message, this.context, this.nearbyState, this.address, this.api, this.tripState, this.meState, this.fareState, this.mapState, this.errorState).run(this)
+                        : new NearbyDriversLoadJob(this.places, this.pickupQuery, this.message, this.context, this.nearbyState, this.address, this.api, this.tripState, this.meState, this.fareState, this.mapState, this.errorState).run(this);
+                if (done == suspended) {
                     return suspended;
                 }
                 break;

@@ -23,7 +23,7 @@ public class PickupSelectedTask extends J3.j_2 implements Q3.e_2 {
     }
 
     @Override
-    public final H3.d_2 create(Object value, H3.d_2 completion) {
+    public H3.d_2 create(Object value, H3.d_2 completion) {
         return new PickupSelectedTask(this.api, this.dropoff, this.pickup, this.fareQuote, this.loading, this.selectedTier, this.tripState, completion);
     }
 
@@ -39,7 +39,11 @@ public class PickupSelectedTask extends J3.j_2 implements Q3.e_2 {
             case 0:
                 s0.c_2.t0(result);
                 this.label = 1;
-                if (NearbyPlaces.refreshResults(this.api, this.dropoff, this.pickup, this.fareQuote, this.loading, this.selectedTier, this.tripState, this) == suspended) {
+                // The first commit's jobs for it: ResultsRefreshJob after a pickup, SuggestionsRefreshJob after a drop-off (DropoffSelectedTask).
+                Object done = this instanceof DropoffSelectedTask
+                        ? new SuggestionsRefreshJob(this.api, this.dropoff, this.pickup, this.fareQuote, this.loading, this.selectedTier, this.tripState).run(this)
+                        : new ResultsRefreshJob(this.api, this.dropoff, this.pickup, this.fareQuote, this.loading, this.selectedTier, this.tripState).run(this);
+                if (done == suspended) {
                     return suspended;
                 }
                 break;
