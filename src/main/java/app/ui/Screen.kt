@@ -99,11 +99,11 @@ private fun held(state: P.Z_2<*>): runtime.MutableState<Any?> = state as runtime
 private fun money(amount: Double?): String = if (amount == null) "..." else String.format(Locale.US, "R%.2f", amount)
 
 /**
- * The booking sheet (J9-J14): pickup (from the GPS fix after the location permission, from search or from a saved
- * place), drop-off (search of 2+ characters), the ride types with the backend's fares for the route, the payment
- * choice (wallet with its balance, cash, or a saved card; wallet falls back to cash when the balance is short),
- * "Ride now" and "Schedule for later" (15 minutes to 7 days ahead, wallet or cash). A requested ride goes to
- * [onBooked]; [onDismiss] closes the sheet.
+ * The booking sheet (J9-J14), the glue around the first commit's pieces: pickup (GPS, search, saved places:
+ * SavedPlaceItem), drop-off, the ride types (PhoneInputLambda 1 / PassengerRowContent 1), "Pay with:" opening the
+ * payment sheet (PaymentSheetContent), schedule for later, and "Request ride" / "Schedule ride" (BookingFormAction 1
+ * with ButtonLambda 8 / 3). The payment options load at start (LocationSyncCoroutine) and on each resume
+ * (ScreenEffect 0). A requested ride goes to [onBooked]; [onDismiss] closes the sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
