@@ -39,9 +39,10 @@ class TripTracker(tokenStorage: TokenStorage) : TripCache(tokenStorage) {
             channel.job = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
                 var connected = false
                 var lastStatus: String? = null
+                var lastId: String? = null
                 while (isActive) {
                     val trip = try {
-                        tracker.client.get("/trips/active/me") as? JSONObject
+                        (tracker.client.get("/trips/active/me") as? JSONObject)?.takeIf { it.has("id") }
                     } catch (_: Exception) {
                         null
                     }
@@ -50,8 +51,19 @@ class TripTracker(tokenStorage: TokenStorage) : TripCache(tokenStorage) {
                         onState?.invoke(connected)
                         if (connected) onConnect?.invoke()
                     }
+                    // The trip that was active and is no longer (completed, cancelled): its last status is an event too.
+                    val ended = if (trip == null && lastId != null) try {
+                        tracker.client.get("/trips/$lastId") as? JSONObject
+                    } catch (_: Exception) {
+                        null
+                    } else null
+                    if (ended != null && ended.optString("status") != lastStatus) {
+                        lastStatus = ended.optString("status")
+                        onStatus?.invoke(JSONObject().put("tripId", lastId).put("status", lastStatus))
+                    }
                     if (trip != null) {
                         val id = trip.optString("id")
+                        lastId = id
                         val status = trip.optString("status")
                         if (status != lastStatus) {
                             lastStatus = status

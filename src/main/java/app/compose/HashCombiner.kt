@@ -22,7 +22,9 @@ object HashCombiner {
         return composer.rememberedValue()
     }
 
-    /** Ends the current replace group, starts the next one under [key] and gives its remembered value (as A.s_2.e). */
+    /** Ends the current replace group, starts the next one under [key] and gives its remembered value (the real Empty
+     * when there is none, as its caller, RateDriverSheetKt, compares it with runtime.ComposerCompanion.empty). */
     @JvmStatic
-    fun nextRemembered(composer: runtime.Composer, isNode: Boolean, key: Int): Any? = A.s_2.e(composer as P.p_2, isNode, key)
+    fun nextRemembered(composer: runtime.Composer, isNode: Boolean, key: Int): Any? =
+        endAndStartGroupRemembered(composer as androidx.compose.runtime.Composer, isNode, key)
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -98,9 +99,10 @@ fun RideScreen(
     val supportOpen = remember { state(false) }
     val legalDocument = remember { state<app.legal.LegalDocument?>(null) }
 
-    LaunchedEffect(tripApi) {
-        activeTrip.value = try { tripApi.getActiveTrip() } catch (_: Exception) { null }
-    }
+    // The active trip at start (LoadCurrentTrip.kt), then a look every minute while there is none (TripPollLoop.kt,
+    // B6): a trip that became active outside the app opens its view.
+    LaunchedEffect(tripApi) { app.report.ui.loadCurrentTrip(tripApi, false, activeTrip, showTrip) }
+    LaunchedEffect(tripApi) { app.report.ui.tripPollLoop(activeTrip, bookingOpen, scopeHolder, tripApi, showTrip) }
 
     val bar = remember(scopeHolder, verification) {
         TripScreenContent(page, scopeHolder, verification, activeTrip, showTrip, pendingBooking, checklistOpen, bookingOpen, 1)
@@ -135,21 +137,31 @@ fun RideScreen(
 
     val trip = activeTrip.value
     // The chat with the driver (J18): the trip view's "Message" keeps (trip id, driver name) (app.ui.RouteActionHandler 1,
-    // as report.ui.TripDetailSheet wires it) and the chat sheet (TripScreenKt.MessagesSheet) shows while it is set.
+    // as report.ui.TripDetailSheet wires it) and the chat sheet (report.ui.ScreenContent 0: TripScreenKt.MessagesSheet) shows while it is set.
     val chatWith = remember { state<D3.i_2?>(null) }
+    // The ride types' names by id, for the trip sheet's "Trip type".
+    val tierNames = remember { state<Map<String, String>>(emptyMap()) }
+    LaunchedEffect(tiers) { tierNames.value = try { tiers.getServiceTiers().associate { it.id to it.name } } catch (_: Exception) { emptyMap() } }
     if (trip != null && showTrip.value) {
-        app.trip.ui.tripDetails(
-            trip, tripApi, directions, null, sos, ratings,
-            remember(chatWith) { app.ui.RouteActionHandler(1, chatWith) },
-            // the trip sheet's close action as report.ui.TripDetailSheet wires it: the view closes and the active trip
-            // is loaded again, so a cancelled or finished trip leaves no "Trip in progress" card behind
-            remember(scopeHolder, tripApi) { app.report.ui.LaunchAction(showTrip, scopeHolder, tripApi, activeTrip, 1) },
-            trip.tierName,
-        )
+        // The trip sheet (report.ui.TripDetailSheet): the trip view, whose close (LaunchAction 1) closes the sheet and loads
+        // the active trip again, so a cancelled or finished trip leaves no "Trip in progress" card behind.
+        val sheet = remember(trip, scopeHolder, tripApi) {
+            app.report.ui.TripDetailSheet(trip, tripApi, directions, null, sos, ratings, scopeHolder, tierNames, chatWith, showTrip, activeTrip)
+        }
+        ModalBottomSheet(
+            onDismissRequest = { showTrip.value = false },
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            containerColor = Color.White,
+        ) {
+            sheet.d(y.w_2.a, P.p_2.wrap(currentComposer), 0)
+        }
     }
     val chat = chatWith.value
     if (chat != null) {
-        app.trip.ui.MessagesSheet(chat.e as String, chat.f as String, messages, tokenStorage) { chatWith.value = null; null }
+        val sheet = remember(chat, messages, tokenStorage) { app.report.ui.ScreenContent(chat.e as String, chat.f as String, messages, tokenStorage, chatWith, 0) }
+        ModalBottomSheet(onDismissRequest = { chatWith.value = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            sheet.d(y.w_2.a, P.p_2.wrap(currentComposer), 0)
+        }
     }
 }
 

@@ -28,6 +28,8 @@ public final class y_2 {
 
     /** mapOf(pair) (kotlin.collections.MapsKt), the pair as its D3.i_2 wrapper. */
     public static java.util.Map G(D3.i_2 pair) {
-        return kotlin.collections.MapsKt.mapOf(pair.pair);
+        // a Pair held as the value (the trip map's driver: position and name) is handed on as the real kotlin.Pair
+        Object value = pair.f instanceof D3.i_2 ? ((D3.i_2) pair.f).pair : pair.f;
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.e, value));
     }
 }

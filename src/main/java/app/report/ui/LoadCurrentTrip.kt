@@ -3,7 +3,7 @@ package app.report.ui
 import P.Z_2
 import za.co.raltevex.urbanflowpassenger.model.Trip
 
-private suspend fun loadCurrentTrip(
+suspend fun loadCurrentTrip(
     tripRepo: app.api.TripApiService,
     reportActive: Boolean,
     tripState: Z_2<Trip?>,

@@ -4,7 +4,7 @@ import P.Z_2
 import kotlinx.coroutines.delay
 import za.co.raltevex.urbanflowpassenger.model.Trip
 
-private suspend fun tripPollLoop(
+suspend fun tripPollLoop(
     tripState: Z_2<Trip?>,
     flagState: Z_2<Boolean>,
     dataSource: f4.c_2,

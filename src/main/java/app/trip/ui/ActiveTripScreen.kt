@@ -8,75 +8,57 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.SosRepository
-import app.api.TripApiService
-import za.co.raltevex.urbanflowpassenger.model.Trip
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.material.icons.filled.Place
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.filled.Warning
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
 import app.api.DirectionsService
 import app.api.PassengerChecklist
 import app.api.RatingRepository
+import app.api.SosRepository
+import app.api.TripApiService
 import app.api.TripReminderJob
 import app.api.TripVoice
-import kotlinx.coroutines.launch
-import za.co.raltevex.urbanflowpassenger.model.DriverInfo
-import za.co.raltevex.urbanflowpassenger.model.VehicleInfo
+import app.report.ui.ReportScreenContent
+import app.vehicles.MapState
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import data.TripTracker
 import java.util.Locale
-import androidx.compose.ui.res.stringResource
-import za.co.raltevex.urbanflowpassenger.R
+import za.co.raltevex.urbanflowpassenger.data.TokenStorage
+import za.co.raltevex.urbanflowpassenger.model.DriverInfo
+import za.co.raltevex.urbanflowpassenger.model.RouteResult
+import za.co.raltevex.urbanflowpassenger.model.Trip
+import za.co.raltevex.urbanflowpassenger.model.VehicleInfo
 
 // The active trip's shared pieces (the facade app.trip.ui.ActiveTripScreen): the trip jobs the decompiled
 // continuations and the trip/ui Kotlin jobs call, the status sets, the status label and the screen's colours.
@@ -265,15 +247,39 @@ private fun lastKnownPosition(context: Context): Pair<Double, Double>? {
     }
 }
 
-private fun color(value: Long) = Color(value.toULong())
+/** A class of src/main/java/app/app/booking (package app.booking, which Kotlin can't resolve from that folder) made with [args]. */
+private fun appBooking(name: String, vararg args: Any?): Any =
+    Class.forName(name).constructors
+        .first { c -> c.parameterCount == args.size && c.parameterTypes.zip(args).all { (t, a) -> a == null || t.isInstance(a) } }
+        .newInstance(*args)
+
+/** The trip view's figures (TripTrackingContent): kilometres as the directions give them, "—" when unknown. */
+private fun kmText(km: Double?): String = when {
+    km == null -> "—"
+    km < 1 -> "${Math.round(km * 1000)} m"
+    else -> String.format(Locale.US, "%.1f km", km)
+}
+
+/** Straight-line kilometres between two points (the distance a driver's position has left, without a route). */
+private fun km(a: LatLng, b: LatLng): Double {
+    val dLat = Math.toRadians(b.latitude - a.latitude)
+    val dLng = Math.toRadians(b.longitude - a.longitude)
+    val h = Math.sin(dLat / 2).let { it * it } +
+        Math.cos(Math.toRadians(a.latitude)) * Math.cos(Math.toRadians(b.latitude)) * Math.sin(dLng / 2).let { it * it }
+    return 6371.0 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h))
+}
 
 /**
- * The active trip's screen (J17-J23), as the home screen shows it over the map once a ride is requested:
- * status, trip number, driver and vehicle, pickup PIN, route, distance, ETA and fare, spoken updates, and the
- * trip's actions (message, call, share, SOS, cancel; rating and tip once completed). [onMessage] opens the chat
- * with (trip id, driver name); [onClose] closes the trip view. The O4 names are the services under their
- * R8 names: the trip API, directions, SOS, token storage and ratings.
+ * The active trip's view (J17-J23): the first commit's trip view (TripTrackingContent: header, map with pickup,
+ * drop-off and the moving driver, distance left, ETA and trip type; its list TripListBuilder: PIN, route, fare,
+ * driver card, share and cancel, rating) in a Scaffold with the snackbar and the in-trip SOS (its confirmation
+ * sheet report.ui.ReportScreenContent 4). The trip's realtime channel (data.TripTracker, connected by
+ * booking.TripRouteContent 2 while the view shows) hands status events and driver positions into the states the
+ * view reads; the status is also polled every 8 s (TripStatusPoller). Distance left and ETA are the directions from
+ * the driver's position to the pickup (to the drop-off once the ride started). [onMessage] opens the chat with
+ * (trip id, driver name); [onClose] closes the view. The O4 names are the services under their R8 names.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TripSheet(
     trip: Trip,
@@ -287,12 +293,135 @@ fun TripSheet(
     tripId: String?,
 ) {
     val shown = if (tripId != null && tripId != trip.id) trip.copy(id = tripId) else trip
-    ActiveTripContent(shown, api as TripApiService, sos as SosRepository, rating as RatingRepository, onMessage, onClose, shown.tierName)
+    val tripApi = api as TripApiService
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { f4.c_2(coroutineScope) }
+    val snackbar = remember { m2_2() }
+    fun <T> state(initial: T) = P.SnapshotStateWrapper(mutableStateOf(initial))
+    val status = remember(shown.id) { state(shown.status) }
+    val tripState = remember(shown.id) { state<Trip?>(shown) }
+    val details = remember(shown.id) { state<Any?>(null) }
+    val error = remember(shown.id) { state<String?>(null) }
+    val driverLocation = remember(shown.id) { state<LatLng?>(null) }
+    val connected = remember(shown.id) { state(false) }
+    val driverInfo = remember(shown.id) { state<DriverInfo?>(null) }
+    val vehicle = remember(shown.id) { state<VehicleInfo?>(null) }
+    val route = remember(shown.id) { state<RouteResult?>(null) }
+    val expanded = remember { state(true) }
+    val sharing = remember(shown.id) { state(false) }
+    val cancelling = remember(shown.id) { state(false) }
+    val sosOpen = remember(shown.id) { state(false) }
+    val sosMessage = remember(shown.id) { state<String?>(null) }
+    val tracker = remember(tokens) { TripTracker(tokens as TokenStorage) }
+    val mapState = remember(shown.id) {
+        val pickup = if (shown.pickupLat != null && shown.pickupLng != null) LatLng(shown.pickupLat, shown.pickupLng) else null
+        if (pickup == null) MapState() else MapState(CameraPosition(pickup, 14f, 0f, 0f))
+    }
+
+    // B7: the realtime channel while the view shows (status events, driver positions, a reload on each connection).
+    DisposableEffect(shown.id) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = appBooking("app.booking.TripRouteContent", tracker, shown, scope, status, tripApi, tripState, details, error, driverLocation, connected)
+            as Function1<Any?, Any?>
+        effect.invoke(P.G_2(this)) as DisposableEffectResult
+    }
+    // B6: the trip (and its driver once one is assigned) at once, then the status every 8 s until it is final.
+    LaunchedEffect(shown.id) {
+        if (shown.driverId != null) tripDetailsLoader(tripApi, shown, tripState, status, details, error)
+        else tripCancelSender(tripApi, shown, status, tripState, details, error)
+        tripStatusPoller(status, tripApi, shown, tripState, details, error)
+    }
+    // The driver card reads the driver and the vehicle apart.
+    LaunchedEffect(details.value) {
+        val pair = details.value as? Pair<*, *>
+        driverInfo.value = pair?.first as? DriverInfo
+        vehicle.value = pair?.second as? VehicleInfo
+    }
+    // B5: spoken updates on each status change, reminders while the driver waits.
+    val voice = remember { runCatching { TripVoice(context) }.getOrNull() }
+    val lastStatus = remember(shown.id) { arrayOf<String?>(null) }
+    LaunchedEffect(status.value) {
+        if (voice != null) TripReminderJob(voice, lastStatus).run(status.value)
+    }
+
+    val current = tripState.value ?: shown
+    val statusNow = status.value
+    val pickup = if (current.pickupLat != null && current.pickupLng != null) LatLng(current.pickupLat, current.pickupLng) else null
+    val dropoff = if (current.dropoffLat != null && current.dropoffLng != null) LatLng(current.dropoffLat, current.dropoffLng) else null
+    val driverAt = driverLocation.value
+    // From the driver to the pickup until the ride starts, then to the drop-off (the whole ride while no driver is assigned).
+    val from = when (statusNow) { "REQUESTED" -> pickup; "IN_PROGRESS" -> driverAt ?: pickup; else -> driverAt }
+    val to = if (statusNow == "ACCEPTED" || statusNow == "DRIVER_ARRIVING") pickup else dropoff
+    LaunchedEffect(from, to, statusNow) {
+        route.value = if (from == null || to == null || statusNow !in activeStatuses) null
+        else (directions as DirectionsService).fetchRoute(from.latitude, from.longitude, to.latitude, to.longitude)
+        if (driverAt != null) mapState.cameraPosition.value = CameraPosition(driverAt, 14f, 0f, 0f)
+    }
+    val live = statusNow in activeStatuses && from != null && to != null
+    val distanceText = if (!live) "—" else route.value?.distanceText ?: kmText(km(from!!, to!!))
+    val etaText = if (!live) "—" else route.value?.durationText ?: "—"
+    // The ride's progress: the part of the pickup-to-drop-off line the driver has covered (metres and share).
+    val total = if (pickup != null && dropoff != null) km(pickup, dropoff) else null
+    val traveledKm = if (statusNow == "IN_PROGRESS" && driverAt != null && total != null && dropoff != null)
+        (total - km(driverAt, dropoff)).coerceIn(0.0, total) else null
+    val progress = if (traveledKm != null && total != null && total > 0) traveledKm / total else null
+    val finished = statusNow in finalStatuses
+
+    val content = TripTrackingContent(
+        statusNow in trackedStatuses && pickup != null && dropoff != null,
+        progress,
+        finished,
+        current,
+        driverInfo.value != null && vehicle.value != null,
+        tripApi,
+        onMessage as? Q3.e_2 ?: Q3.e_2 { a, b -> onMessage(a, b) },
+        scope,
+        context,
+        statusNow == "REQUESTED" || statusNow == "ACCEPTED" || statusNow == "DRIVER_ARRIVING",
+        onClose as? Q3.a_2 ?: Q3.a_2 { onClose() },
+        rating as RatingRepository,
+        status,
+        expanded,
+        mapState,
+        driverLocation,
+        current.driverId,
+        route,
+        distanceText,
+        etaText,
+        current.tierName ?: "Standard",
+        traveledKm?.let { it * 1000 },
+        driverInfo,
+        vehicle,
+        sharing,
+        snackbar,
+        cancelling,
+    )
+    Scaffold(
+        snackbarHost = { SnackbarHost(snackbar.real) },
+        floatingActionButton = {
+            if (statusNow in activeStatuses) {
+                Button(onClick = { sosOpen.value = true }, colors = ButtonDefaults.buttonColors(containerColor = Color(colorRed.toULong()))) {
+                    Text("SOS")
+                }
+            }
+        },
+    ) { padding: PaddingValues ->
+        Box(Modifier.padding(padding)) { content.invoke(P.p_2.wrap(currentComposer), 0) }
+    }
+    // J21: the SOS confirmation sheet; its confirm closes it and sends the alert with the trip (TripSosJob).
+    if (sosOpen.value) {
+        val sheet = ReportScreenContent(snackbar, sos as SosRepository, sosOpen, sosMessage, context, scope, current)
+        ModalBottomSheet(onDismissRequest = { sosOpen.value = false }) {
+            sheet.d(y.w_2.a, P.p_2.wrap(currentComposer), 0)
+        }
+    }
 }
 
 /**
- * The active trip's details as the trip sheet of the home screen shows them (report.ui.TripDetailSheet): the
- * same content as [TripSheet]; [onMessage] opens the chat, [onAction] closes the trip view.
+ * The active trip's view as home's trip sheet shows it (report.ui.TripDetailSheet): [TripSheet] (through its
+ * restart lambda, TripScreenLambda) with the session's token storage for the trip's channel and the tier's name
+ * home knows. [onMessage] opens the chat, [onAction] closes the trip view.
  */
 @Composable
 fun tripDetails(
@@ -302,275 +431,12 @@ fun tripDetails(
     checklist: PassengerChecklist?,
     sos: SosRepository,
     rating: RatingRepository,
-    onMessage: (Any?, Any?) -> Any?,
-    onAction: () -> Any?,
-    tierName: String?,
-) {
-    ActiveTripContent(trip, api, sos, rating, onMessage, onAction, tierName ?: trip.tierName)
-}
-
-private fun money(amount: Double?): String = if (amount == null) "—" else String.format(Locale.US, "R%.2f", amount)
-
-@Composable
-private fun ActiveTripContent(
-    trip: Trip,
-    api: TripApiService,
-    sos: SosRepository,
-    rating: RatingRepository,
-    onMessage: (Any?, Any?) -> Any?,
-    onClose: () -> Any?,
+    onMessage: Q3.e_2,
+    onAction: Q3.a_2,
     tierName: String?,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val hostState = remember { SnackbarHostState() }
-    val snackbar = remember(hostState) { m2_2(hostState) }
-    val status = remember(trip.id) { mutableStateOf(trip.status) }
-    val tripState = remember(trip.id) { mutableStateOf<Trip?>(trip) }
-    val details = remember(trip.id) { mutableStateOf<Any?>(null) }
-    val error = remember(trip.id) { mutableStateOf<String?>(null) }
-    val notice = remember(trip.id) { mutableStateOf<String?>(null) }
-    val sharing = remember(trip.id) { mutableStateOf(false) }
-    val cancelling = remember(trip.id) { mutableStateOf(false) }
-    var confirmSos by remember(trip.id) { mutableStateOf(false) }
-
-    // B6: the driver once, then the status every 8 s until it is final.
-    LaunchedEffect(trip.id) {
-        if (trip.driverId != null) pollDriverInfo(api, trip, tripState, status, details, error)
-        tripStatusPoller(status, api, trip, tripState, details, error)
-    }
-    // B5: spoken updates on each status change, reminders while the driver waits.
-    val voice = remember { runCatching { TripVoice(context) }.getOrNull() }
-    val lastStatus = remember(trip.id) { arrayOf<String?>(null) }
-    LaunchedEffect(status.value) {
-        if (voice != null) TripReminderJob(voice, lastStatus).run(status.value)
-    }
-    LaunchedEffect(notice.value) {
-        notice.value?.let { hostState.showSnackbar(it) }
-    }
-
-    val current = tripState.value ?: trip
-    val pair = details.value as? Pair<*, *>
-    val driver = pair?.first as? DriverInfo
-    val vehicle = pair?.second as? VehicleInfo
-    val statusNow = status.value
-    val driverName = driver?.name ?: "Your driver"
-
-    Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding: PaddingValues ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(stringResource(R.string.your_trip_title), color = color(colorTextPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text("Trip #" + current.id.take(8), color = color(colorTextMuted), fontSize = 12.sp)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                val statusColor = if (statusNow == "CANCELLED_BY_DRIVER" || statusNow == "CANCELLED_BY_PASSENGER" || statusNow == "NO_DRIVERS") colorRed else colorYellow
-                Icon(Icons.Filled.Place, contentDescription = null, tint = color(statusColor), modifier = Modifier.size(18.dp))
-                Spacer(Modifier.width(6.dp))
-                Text(statusLabel(statusNow), color = color(colorTextMuted), fontSize = 13.sp)
-            }
-            error.value?.let { Text(it, color = color(colorRed), fontSize = 12.sp) }
-
-            if (driver != null || vehicle != null) {
-                TripCard {
-                    Text(driverName, color = color(colorTextPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                    if (driver != null) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Icon(Icons.Filled.Star, contentDescription = null, tint = color(colorYellow), modifier = Modifier.size(14.dp))
-                            Text(String.format(Locale.US, " %.1f", driver.rating), color = color(colorTextMuted), fontSize = 13.sp)
-                        }
-                    }
-                    if (vehicle != null) {
-                        Text("${vehicle.colour} ${vehicle.make} ${vehicle.model}", color = color(colorAddressText), fontSize = 13.sp)
-                        Text(vehicle.registration, color = color(colorTextPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold)
-                    }
-                    if (statusNow == "ACCEPTED") {
-                        Text("$driverName is on the way", color = color(colorOrange), fontSize = 12.sp, fontWeight = FontWeight.Medium)
-                    }
-                }
-            }
-
-            val pin = current.pickupPin
-            if (!pin.isNullOrBlank() && (statusNow == "ACCEPTED" || statusNow == "DRIVER_ARRIVING")) {
-                Card(
-                    colors = CardDefaults.cardColors(containerColor = Color(0xFFF0F4FF)),
-                    modifier = Modifier.fillMaxWidth(),
-                ) {
-                    Column(Modifier.padding(14.dp)) {
-                        Text(stringResource(R.string.pickup_pin_label), color = color(colorTextMuted), fontSize = 12.sp)
-                        Text(pin.toCharArray().joinToString(" "), color = color(colorCancelled), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                        Text("Tell your driver this PIN when you get in.", color = color(colorTextMuted), fontSize = 11.sp)
-                    }
-                }
-            }
-
-            TripCard {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Filled.LocationOn, contentDescription = null, tint = color(colorPickup), modifier = Modifier.size(14.dp))
-                    Spacer(Modifier.width(6.dp))
-                    Text(current.pickupAddress ?: "Current location", color = color(colorAddressText), fontSize = 13.sp)
-                }
-                Spacer(Modifier.height(6.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Filled.LocationOn, contentDescription = null, tint = color(colorDropoff), modifier = Modifier.size(14.dp))
-                    Spacer(Modifier.width(6.dp))
-                    Text(current.dropoffAddress ?: "Destination", color = color(colorAddressText), fontSize = 13.sp)
-                }
-            }
-
-            val km = current.distanceKm
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                TripInfoRow(Icons.Filled.Place, "Distance left", if (km == null) "—" else String.format(Locale.US, "%.1f km", km), Modifier.weight(1f))
-                TripInfoRow(Icons.Filled.Info, "ETA", if (km == null) "—" else "${maxOf(1, Math.round(km * 2.0).toInt())} min", Modifier.weight(1f))
-                TripInfoRow(Icons.Filled.Star, "Trip type", tierName ?: "Standard", Modifier.weight(1f))
-            }
-            if (statusNow == "COMPLETED" && current.finalFare != null) {
-                Text("Final fare " + money(current.finalFare), color = color(colorTextPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            } else {
-                Text("Estimated fare " + money(current.estimatedFare), color = color(colorTextPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            }
-
-            if (statusNow in trackedStatuses) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { onMessage(current.id, driverName) }) { Text("Message") }
-                    OutlinedButton(onClick = {
-                        scope.launch { callStatusChecker(api, current, notice) }
-                    }) {
-                        Icon(Icons.Filled.Call, contentDescription = null, modifier = Modifier.size(16.dp))
-                        Spacer(Modifier.width(4.dp))
-                        Text("Call")
-                    }
-                }
-            }
-            if (statusNow in activeStatuses) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(enabled = !sharing.value, onClick = {
-                        sharing.value = true
-                        scope.launch { shareTripLink(api, current, context, snackbar, sharing) }
-                    }) {
-                        Icon(Icons.Filled.Share, contentDescription = null, modifier = Modifier.size(16.dp))
-                        Spacer(Modifier.width(4.dp))
-                        Text("Share trip")
-                    }
-                    Button(
-                        onClick = { confirmSos = true },
-                        colors = ButtonDefaults.buttonColors(containerColor = color(colorRed)),
-                    ) {
-                        Icon(Icons.Filled.Warning, contentDescription = null, modifier = Modifier.size(16.dp))
-                        Spacer(Modifier.width(4.dp))
-                        Text("SOS")
-                    }
-                }
-                if (statusNow != "IN_PROGRESS") {
-                    OutlinedButton(
-                        enabled = !cancelling.value,
-                        border = BorderStroke(1.dp, color(colorRed)),
-                        onClick = {
-                            cancelling.value = true
-                            scope.launch {
-                                completeTripAction(api, current, { status.value = "CANCELLED_BY_PASSENGER"; onClose() }, cancelling)
-                            }
-                        },
-                    ) { Text(if (cancelling.value) "Cancelling…" else "Cancel ride", color = color(colorRed)) }
-                }
-            }
-            if (statusNow == "COMPLETED") {
-                RateDriverSection(rating, current)
-            }
-            if (statusNow in finalStatuses) {
-                Button(onClick = { onClose() }, modifier = Modifier.fillMaxWidth()) { Text("Close") }
-            }
-        }
-    }
-
-    if (confirmSos) {
-        AlertDialog(
-            onDismissRequest = { confirmSos = false },
-            icon = { Icon(Icons.Filled.Warning, contentDescription = null, tint = color(colorRed)) },
-            title = { Text("Send an SOS alert?") },
-            text = { Text("This sends an alert with your trip and location to our safety team and your emergency contacts. Use it only in a real emergency.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmSos = false
-                    scope.launch { sendSos(snackbar, sos, current, notice, context) }
-                }) { Text("Send SOS", color = color(colorRed)) }
-            },
-            dismissButton = { TextButton(onClick = { confirmSos = false }) { Text("Cancel") } },
-        )
-    }
-}
-
-@Composable
-private fun TripCard(content: @Composable () -> Unit) {
-    Card(
-        colors = CardDefaults.cardColors(containerColor = color(colorSurface)),
-        border = BorderStroke(1.dp, color(colorBorder)),
-        shape = RoundedCornerShape(12.dp),
-        modifier = Modifier.fillMaxWidth(),
-    ) {
-        Column(Modifier.padding(14.dp)) { content() }
-    }
-}
-
-/** J23: stars, a tip (R10/R20/R50) and a comment for the driver of a completed trip (UpdateFareAction.kt). */
-@Composable
-private fun RateDriverSection(rating: RatingRepository, trip: Trip) {
-    val scope = rememberCoroutineScope()
-    var stars by remember(trip.id) { mutableStateOf(0) }
-    var tip by remember(trip.id) { mutableStateOf<Double?>(null) }
-    var comment by remember(trip.id) { mutableStateOf("") }
-    var sending by remember(trip.id) { mutableStateOf(false) }
-    var sent by remember(trip.id) { mutableStateOf(false) }
-    var failure by remember(trip.id) { mutableStateOf<String?>(null) }
-    TripCard {
-        if (sent) {
-            Text(stringResource(R.string.rating_thanks), color = color(colorCompleted), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            return@TripCard
-        }
-        Text("Rate your driver", color = color(colorTextPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        Row {
-            for (n in 1..5) {
-                IconButton(onClick = { stars = n }) {
-                    Icon(
-                        Icons.Filled.Star,
-                        contentDescription = "$n stars",
-                        tint = if (n <= stars) color(colorYellow) else color(colorBorder),
-                    )
-                }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (amount in listOf(10.0, 20.0, 50.0)) {
-                FilterChip(
-                    selected = tip == amount,
-                    onClick = { tip = if (tip == amount) null else amount },
-                    label = { Text("R" + amount.toInt()) },
-                )
-            }
-        }
-        OutlinedTextField(
-            value = comment,
-            onValueChange = { comment = it },
-            label = { Text("Comment") },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        failure?.let { Text(it, color = color(colorRed), fontSize = 12.sp) }
-        Button(
-            enabled = stars != 0 && !sending,
-            onClick = {
-                sending = true
-                failure = null
-                scope.launch {
-                    try {
-                        updateFareAction(rating, trip, stars, comment, tip)
-                        sent = true
-                    } catch (e: Exception) {
-                        failure = e.message ?: "Could not send your rating. Try again."
-                    } finally {
-                        sending = false
-                    }
-                }
-            },
-        ) { Text(if (sending) "Sending…" else "Submit rating") }
-    }
+    val tokens = remember(context) { TokenStorage(context) }
+    val named = if (tierName != null && tierName != trip.tierName) trip.copy(tierName = tierName) else trip
+    TripScreenLambda(named, api, directions, sos, tokens, rating, onMessage, onAction, trip.id, 0).invoke(P.p_2.wrap(currentComposer), 0)
 }

@@ -2,14 +2,12 @@ package app.trip.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import z.v_2
-import za.co.raltevex.urbanflowpassenger.model.ChatMessage
 
 /**
- * Receives the chat's realtime "message" events for the trip [phone] (the trip id): a message of this trip
- * that isn't in [listState] yet is appended and the list scrolled to it ([sync]).
+ * Receives the chat's realtime "message" events for the trip [phone] (the trip id): the first commit's handler,
+ * ChatMessageHandler (a message of this trip not in [listState] yet is appended and the list scrolled to it).
  */
 class ListCallback(
     val phone: String,
@@ -17,12 +15,15 @@ class ListCallback(
     val listState: MutableState<List<Any>?>,
     val sync: v_2,
 ) : (JSONObject) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val handler = ChatMessageHandler(
+        phone,
+        scope as? f4.c_2 ?: f4.c_2(scope),
+        listState as? P.Z_2<Any?> ?: P.SnapshotStateWrapper(listState as MutableState<Any?>),
+        sync,
+    )
+
     override fun invoke(event: JSONObject) {
-        if (event.optString("tripId") != phone) return
-        val message = try { ChatMessage.fromJson(event) } catch (_: Exception) { return }
-        val current = listState.value ?: emptyList()
-        if (current.any { (it as? ChatMessage)?.id == message.id }) return
-        listState.value = current + message
-        scope.launch { RequestHelper.sync(sync, listState) }
+        handler.f(event)
     }
 }

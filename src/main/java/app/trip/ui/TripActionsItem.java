@@ -7,8 +7,8 @@ import za.co.raltevex.urbanflowpassenger.model.Trip;
 
 /**
  * The trip list's action buttons (TripListBuilder, J20 and J22): share the trip live (TripLaunchAction 0 with
- * the share state) and, while the trip can still be cancelled, cancel it (CompleteTripAction, which closes the
- * view through onDone). Nothing once the trip is over.
+ * the share state) and, while the trip can still be cancelled, cancel it (booking.LaunchLambda 2: CompleteTripAction,
+ * which closes the view through onDone). Nothing once the trip is over.
  */
 public final class TripActionsItem implements Q3.f_2 {
     public final boolean finished;
@@ -49,11 +49,12 @@ public final class TripActionsItem implements Q3.f_2 {
             this.sharingState.setValue(Boolean.TRUE);
             return new TripLaunchAction(this.scope, repository, this.trip, this.context, this.snackbar, this.sharingState, 0).invoke();
         };
-        kotlin.jvm.functions.Function0<Object> onCancel = () -> {
-            this.cancellingState.setValue(Boolean.TRUE);
-            a4.A_2.r(this.scope, null, null, new CompleteTripAction(repository, this.trip, this.onDone, this.cancellingState, null), 3);
-            return D3.p_2.a;
-        };
+        kotlin.jvm.functions.Function0<Object> onCancel = new app.booking.LaunchLambda(this.scope, (runtime.MutableState) this.cancellingState, repository, this.trip, new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return TripActionsItem.this.onDone.invoke();
+            }
+        });
         TripActionsKt.TripActions(this.finished, this.canCancel, sharing, cancelling, onShare, onCancel, composer, 0);
         return D3.p_2.a;
     }

@@ -14,7 +14,7 @@ import za.co.raltevex.urbanflowpassenger.model.Trip;
 /**
  * Starts one of the trip coroutines in the given scope.
  */
-public final class TripLaunchAction implements Function0 {
+public final class TripLaunchAction implements Q3.Function0 {
     public final int kind;
     public final f4.c_2 scope;
     public final TripApiService tripApiService;

@@ -29,10 +29,10 @@ public abstract class TripScreenKt {
     /** The Compose compiler's stability bits of this file's classes (read by report.ui.ComposableContent): stable, 0. */
     public static final int stability = 0;
 
-    /** The chat with the driver in a bottom sheet (report.ui.ScreenContent): app.trip.ui.TripChat.MessagesSheet. */
+    /** The chat with the driver as the content of its bottom sheet (report.ui.ScreenContent 0): the chat screen, TripScreen. */
     public static final void MessagesSheet(String tripId, String driverName, MessagesApi messagesApi,
             TokenStorage tokenStorage, Function0 onDismiss, P.p_2 composer, int changed) {
-        TripChat.MessagesSheet(tripId, driverName, messagesApi, tokenStorage, onDismiss, composer, changed);
+        TripScreen(tripId, driverName, messagesApi, tokenStorage, onDismiss, composer, changed);
     }
 
     public static final void TripScreen(String tripId, String driverName, MessagesApi messagesApi,
@@ -135,7 +135,7 @@ public abstract class TripScreenKt {
         }
         P.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TripScreenRestarter(tripId, driverName, messagesApi, tokenStorage, onBack, changed);
+            restartScope.d = new ContentLambda(tripId, driverName, messagesApi, tokenStorage, onBack::invoke, changed);
         }
     }
 

@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowLooper
  * Whatever the app opens outside itself (browser, dialler, share sheet, e-mail, camera) is printed as "opened: ...".
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "h891dp") // a phone's height (Robolectric's default screen is 470dp tall)
 class StartDriver {
 
     init {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 import za.co.raltevex.urbanflowpassenger.TestBackend
 import za.co.raltevex.urbanflowpassenger.data.TokenStorage
@@ -35,6 +36,7 @@ import za.co.raltevex.urbanflowpassenger.data.TokenStorage
  * on home, whose "Trip in progress" card opens the trip.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // the whole trip sheet on screen (its list under the map), down to the rating
 class ActiveTripTest : AppScreenTest() {
 
     private val server = TestBackend.server
@@ -127,7 +129,20 @@ class ActiveTripTest : AppScreenTest() {
         see("On the way to your destination", 20_000) // the status poll runs every 8 s
         assertTrue("the PIN still shows once the ride started", count(pin) == 0)
         advanceTo("COMPLETED")
-        see("Rate your driver")
+        see("Rate your driver", 20_000)
+    }
+
+    @Test
+    fun driversPositionChangesDistanceLeft() {
+        openTrip()
+        val t = trip()
+        // the driver's position reaches the view through the trip's channel: distance left is the way from it to the pickup
+        val toPickup = call("GET", "/places/directions?originLat=${t.getDouble("driverLat")}&originLng=${t.getDouble("driverLng")}" +
+            "&destLat=${t.getDouble("pickupLat")}&destLng=${t.getDouble("pickupLng")}", null).getString("distanceText")
+        see(toPickup)
+        server.advanceTrip(tripId) // DRIVER_ARRIVING: the driver is at the pickup, still the way's end
+        see("0 m")
+        assertTrue("distance left stayed $toPickup", count(toPickup) == 0)
     }
 
     @Test
@@ -140,7 +155,7 @@ class ActiveTripTest : AppScreenTest() {
     @Test
     fun sharesTheTripLink() {
         openTrip()
-        tap("Share")
+        tap("Share trip")
         pass(3000)
         val token = call("POST", "/trips/$tripId/share", null).getString("shareToken")
         val shadow = Shadows.shadowOf(rule.activity.application)
@@ -198,7 +213,7 @@ class ActiveTripTest : AppScreenTest() {
         see("Rate your driver", 20_000)
         rule.onAllNodes(hasContentDescription("4 stars") and hasClickAction())[0].run { performScrollTo(); performSemanticsAction(SemanticsActions.OnClick) }
         tap("R20")
-        type("Comment", "Smooth ride")
+        type("Add a comment", "Smooth ride")
         tap("Submit rating")
         see("Thanks for rating your driver!")
         val r = server.rating(tripId)
