@@ -204,6 +204,8 @@ class ActiveTripTest : AppScreenTest() {
         pass(2000)
         assertEquals(1, count("Coming now"))
         assertEquals(2, call("GET", "/messages/trip/$tripId", null).getJSONArray("list").length())
+        server.driverMessage(tripId, "See you in a minute") // reaches the open chat through the trip's channel
+        see("See you in a minute")
     }
 
     @Test
