@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowLooper
  * While a platform dialog shows (the update check's), tap and type reach only its buttons and back goes to it.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "h891dp") // a phone's height (Robolectric's default screen is 470dp tall)
 class StartDriver {
 
     init {
