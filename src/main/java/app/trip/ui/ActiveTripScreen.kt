@@ -2,6 +2,7 @@
 
 package app.trip.ui
 
+import app.booking.appBooking
 import M.m2_2
 import android.Manifest
 import android.content.Context
@@ -246,12 +247,6 @@ private fun lastKnownPosition(context: Context): Pair<Double, Double>? {
         null
     }
 }
-
-/** A class of src/main/java/app/app/booking (package app.booking, which Kotlin can't resolve from that folder) made with [args]. */
-private fun appBooking(name: String, vararg args: Any?): Any =
-    Class.forName(name).constructors
-        .first { c -> c.parameterCount == args.size && c.parameterTypes.zip(args).all { (t, a) -> a == null || t.isInstance(a) } }
-        .newInstance(*args)
 
 /** The trip view's figures (TripTrackingContent): kilometres as the directions give them, "—" when unknown. */
 private fun kmText(km: Double?): String = when {
