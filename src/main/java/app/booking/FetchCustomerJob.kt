@@ -3,7 +3,6 @@ package app.booking
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import app.api.VerificationRepository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,10 +12,9 @@ internal class FetchCustomerJob(
 ) {
     suspend fun invoke() {
         val url = source.fetchPhotoUrl() ?: return
-        val bitmap = withContext(
-            Dispatchers.IO,
-            FetchCoroutine(url, null) as suspend CoroutineScope.() -> ImageBitmap?
-        )
+        val bitmap = withContext(Dispatchers.IO) {
+            (FetchCoroutine(url, null) as suspend coroutines.BaseScope.() -> ImageBitmap?).invoke(f4.c_2(this))
+        }
         target.value = bitmap
     }
 }

@@ -1,6 +1,6 @@
 package app.booking
 
-import androidx.compose.ui.graphics.ImageBitmap
+import android.graphics.Bitmap
 
-/** What loadUserCoroutine loads for a photo URL (FareTextLoader -> VerificationScreens.loadBitmapFromUrl): the decoded picture, ready for an Image. */
-typealias UserState = ImageBitmap
+/** What loadUserCoroutine loads for a photo URL (FareTextLoader -> VerificationScreens.loadBitmapFromUrl): the decoded picture. */
+typealias UserState = Bitmap

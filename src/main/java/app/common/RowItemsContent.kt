@@ -19,7 +19,7 @@ import org.json.JSONObject
 
 /**
  * Content of the home list's horizontal row (TripDetailsItems kind 1, a LazyRow): one tappable card per entry of the
- * list in [items]; a tap runs [onClick]. [kind] is the row's variant (2: the home list's quick row).
+ * list in [items]; a tap runs [onClick]. [kind] is the row's variant (2: home's saved places).
  */
 class RowItemsContent(
     private val items: MutableState<*>,
@@ -32,12 +32,12 @@ class RowItemsContent(
     }
 }
 
-/** The text a row entry shows: a JSON place's or item's name, else the entry itself. */
+/** The text a row entry shows: a JSON place's or item's name (a saved place's label, HOME, as Home), else the entry itself. */
 internal fun rowItemLabel(item: Any?): String = when (item) {
     is JSONObject -> listOf("customName", "name", "label", "title", "address")
-        .firstNotNullOfOrNull { key -> item.optString(key).takeIf { it.isNotBlank() && !item.isNull(key) } } ?: ""
+        .firstNotNullOfOrNull { key -> item.optString(key).takeIf { it.isNotBlank() && !item.isNull(key) }
+            ?.let { if (key == "label") it.lowercase().replaceFirstChar(Char::uppercase) else it } } ?: ""
     is Pair<*, *> -> item.first.toString()
-    is za.co.raltevex.urbanflowpassenger.model.ServiceTierOption -> item.name
     null -> ""
     else -> item.toString()
 }

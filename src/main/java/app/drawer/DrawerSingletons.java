@@ -22,7 +22,7 @@ public final class DrawerSingletons {
         return D3.p_2.a;
     }, false);
 
-    public static final X.a_2 recentItemsHeader = header(-1712393017, "Recent places");
+    public static final X.a_2 recentItemsHeader = header(-1712393017, "Ride types");
 
     public static final X.a_2 secondaryHeader = header(-1264027154, "Your wallet");
 

@@ -7,15 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import app.api.NotificationService
 import app.api.PlacesRepository
 import app.api.ServiceTierRepository
@@ -34,9 +32,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The home page (bottom tab 0; R8 merged it into l2.a_2 as e): the greeting with the passenger's name, the account
- * and notification buttons with the unread badge, the "Where to?" card and ride types (both start a booking through
- * [onBook], the ride-ready gate), the map with the passenger and the nearby drivers ([nearbyDrivers], polled every
- * 3 s), the wallet balance, saved places and support rows: drawer.ScaffoldScreen's list (drawer.DrawerScreen's), fed by
+ * and notification buttons with the unread badge, the "Where to?" card and the saved places (TripDetailsItems 1; both
+ * start a booking through [onBook], the ride-ready gate), the map with the passenger and the nearby drivers
+ * ([nearbyDrivers], polled every 3 s), the ride-type cards (ButtonLambda 7), the wallet balance and support rows: drawer.ScaffoldScreen's list (drawer.DrawerScreen's), fed by
  * the drawer loaders, with report.ui.ScaffoldContent's snackbar host.
  */
 @Composable
@@ -68,29 +66,27 @@ fun HomePage(
     val snackbar = remember { M.m2_2() }
     val mapState = remember { MapState() }
 
+    // The loads run again each time the app comes back (NavigationEventHandler 1's ResumeObserver2 counts the returns):
+    // a name, place, balance or read notification changed meanwhile shows; the fix is asked again while there is none.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val resumes = remember { P.IntStateWrapper.of(0) }
+    DisposableEffect(lifecycleOwner) {
+        val owner = object : androidx.lifecycle.t_2 { override val lifecycle get() = lifecycleOwner.lifecycle }
+        app.ui.NavigationEventHandler(owner, 1, resumes).f(P.G_2(this)) as DisposableEffectResult
+    }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(me, tiers, wallet) {
+    LaunchedEffect(me, tiers, wallet, resumes.intValue) {
         launch { loadUnreadCount(me, unread) }
         launch { fetchUserName(me, name as P.MutableState<String>) }
         launch { loadServiceTiers(tiers, rideTypes) }
         launch { loadSavedPlaces(savedPlacesSource, savedPlaces) }
         launch { loadWalletBalance(wallet, balance as P.MutableState<Double>, walletLoading) }
-    }
-    // The fix is asked for each time the app comes back while it has none (after the location permission prompt).
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val resumes = remember { mutableIntStateOf(0) }
-    DisposableEffect(lifecycle) {
-        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) resumes.intValue++ }
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
-    LaunchedEffect(resumes.intValue) {
-        if (resumes.intValue > 0 && location.value == null) loadLocation(context, mapState, location, locating)
+        if (location.value == null) loadLocation(context, mapState, location, locating)
     }
 
     val content = remember(onBook, onAccount, onNotifications, nearbyDrivers) {
         X.a_2(-1346905753, ScaffoldScreen(
-            snackbar, unread, name, location, locating, rideTypes, savedPlaces, walletLoading, balance,
+            snackbar, unread, name, location, locating, savedPlaces, rideTypes, walletLoading, balance,
             onAccount, onNotifications, onBook, nearbyDrivers, mapState, context, scopeHolder,
         ), true)
     }

@@ -72,6 +72,18 @@ class BookingTest : AppScreenTest() {
         }
         scrollTo("R0.00")
         scrollTo("Economy")
+        // a place saved meanwhile shows on the next start, and its card starts a booking as the row's click does
+        session.call("POST", "/saved-places", org.json.JSONObject().put("label", "work").put("address", "Mall of Africa, Midrand")
+            .put("lat", -26.0157).put("lng", 28.1069))
+        rule.runOnUiThread { rule.activity.recreate() }
+        scrollTo("Work")
+        tap("Work")
+        waitFor("Drop-off")
+        // a name changed while the app was away shows when it comes back (ResumeObserver2's count reloads home)
+        session.call("PATCH", "/auth/me", org.json.JSONObject().put("firstName", "Naledi"))
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        scrollTo("Naledi")
     }
 
     @Test

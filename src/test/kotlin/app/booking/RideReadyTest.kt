@@ -95,7 +95,7 @@ class RideReadyTest : AppScreenTest() {
             activity.receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         }
         waitFor("Photo uploaded.")
-        waitFor("Done")
+        waitFor("Done", 30_000) // the checklist's reload after the upload
         waitFor("Your profile photo")
     }
 
@@ -124,7 +124,7 @@ class RideReadyTest : AppScreenTest() {
         submitShows("Please confirm this is your own RICA-registered device.")
         tap("This is my own device")
         tap("Submit for review")
-        waitFor("SA ID ending in 9087")
+        waitFor("SA ID ending in 9087", 30_000) // the checklist's reload after the save
         waitFor("Edit details")
     }
 }

@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import za.co.raltevex.urbanflowpassenger.TestBackend
 
 /**
@@ -71,18 +73,14 @@ class PassengerSession(val phone: String) {
     fun topUp(amount: Double): String =
         JSONObject(call("POST", "/wallet/topup-requests", JSONObject().put("amount", amount).put("method", "EFT"), token)).getString("id")
 
-    private fun call(method: String, path: String, body: JSONObject?, bearer: String?): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Content-Type", "application/json")
-        if (bearer != null) c.setRequestProperty("Authorization", "Bearer $bearer")
-        if (body != null) {
-            c.doOutput = true
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
+    fun call(method: String, path: String, body: JSONObject?, bearer: String? = token): String {
+        val request = Request.Builder().url(base + path)
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
+        if (bearer != null) request.header("Authorization", "Bearer $bearer")
+        OkHttpClient().newCall(request.build()).execute().use { response ->
+            val text = response.body!!.string()
+            check(response.isSuccessful) { "$method $path: ${response.code} $text" }
+            return text
         }
-        val ok = c.responseCode < 400
-        val text = (if (ok) c.inputStream else c.errorStream).bufferedReader().use { it.readText() }
-        check(ok) { "$method $path: ${c.responseCode} $text" }
-        return text
     }
 }

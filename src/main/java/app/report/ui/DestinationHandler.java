@@ -8,7 +8,7 @@ import a4.BuildersKt;
 
 import kotlin.Unit;
 import P.MutableState;
-import kotlin.jvm.functions.Function1;
+import Q3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

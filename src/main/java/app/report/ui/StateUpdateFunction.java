@@ -10,7 +10,7 @@ import app.trip.ui.StateUpdater;
 import app.trip.ui.TripScreenKt;
 import kotlin.Unit;
 import P.MutableState;
-import kotlin.jvm.functions.Function1;
+import Q3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.StringsKt;
 import z.LazyListScope;
