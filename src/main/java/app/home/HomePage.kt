@@ -34,8 +34,9 @@ import kotlinx.coroutines.launch
  * The home page (bottom tab 0; R8 merged it into l2.a_2 as e): the greeting with the passenger's name, the account
  * and notification buttons with the unread badge, the "Where to?" card and the saved places (TripDetailsItems 1; both
  * start a booking through [onBook], the ride-ready gate), the map with the passenger and the nearby drivers
- * ([nearbyDrivers], polled every 3 s), the ride-type cards (ButtonLambda 7), the wallet balance and support rows: drawer.ScaffoldScreen's list (drawer.DrawerScreen's), fed by
- * the drawer loaders, with report.ui.ScaffoldContent's snackbar host.
+ * ([nearbyDrivers], polled every 3 s), the ride-type cards (ButtonLambda 7), the wallet balance and support rows:
+ * drawer.ScaffoldScreen's list (drawer.DrawerScreen's), fed by the drawer loaders, with report.ui.ScaffoldContent's
+ * snackbar host.
  */
 @Composable
 fun HomePage(
