@@ -76,8 +76,7 @@ class BookingTest : AppScreenTest() {
         session.call("POST", "/saved-places", org.json.JSONObject().put("label", "work").put("address", "Mall of Africa, Midrand")
             .put("lat", -26.0157).put("lng", 28.1069))
         rule.runOnUiThread { rule.activity.recreate() }
-        scrollTo("Good ") // the list keeps its scroll across the new start; the row sits under the greeting
-        waitFor("Work")
+        scrollTo("Work")
         tap("Work")
         waitFor("Drop-off")
         // a name changed while the app was away shows when it comes back (ResumeObserver2's count reloads home)

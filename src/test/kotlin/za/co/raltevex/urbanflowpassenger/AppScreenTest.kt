@@ -74,11 +74,15 @@ abstract class AppScreenTest {
     fun isShown(text: String) = shown(hasText(text, substring = true))
 
     /** Scrolls the lazy lists on screen until [text] is composed (they compose only what fits), then waits for it. */
+    /** Scrolls a list to TEXT, trying again while the list has not loaded it (an item off screen is not composed). */
     fun scrollTo(text: String) {
-        val lists = rule.onAllNodes(hasScrollToIndexAction())
-        for (i in lists.fetchSemanticsNodes().indices.reversed()) {
-            if (runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess) break
-        }
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            val lists = rule.onAllNodes(hasScrollToIndexAction())
+            val found = lists.fetchSemanticsNodes().indices.reversed()
+                .any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+            if (!found) pass(200)
+        } while (!found && !shown(hasText(text, substring = true)) && System.currentTimeMillis() < end)
         waitFor(text)
     }
 
