@@ -46,7 +46,7 @@ public final class DrawerSingletons {
                 composer.P();
             } else {
                 b0.o_2 padded = androidx.compose.foundation.layout.a_2.j(b0.l_2.a, 18, 20, 18, 8);
-                M.I2_2.b(title, padded, i0.L_2.d(0xFF111827L), E3.y_2.B(16), null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                M.I2_2.b(title, padded, i0.L_2.d(0xFFE6EDF3L), E3.y_2.B(16), null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131024);
             }
             return D3.p_2.a;

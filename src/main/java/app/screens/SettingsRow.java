@@ -34,8 +34,8 @@ public final class SettingsRow implements Q3.f_2 {
             RouteClickAction action = new RouteClickAction(this.index, navigator);
             b0.o_2 row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
                     false, null, action, 7), 16, 14);
-            M.I2_2.b(Q2.b_2.e0(LABELS[this.index], composer), row, 0L, E3.y_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131060);
+            M.I2_2.b(Q2.b_2.e0(LABELS[this.index], composer), row, i0.L_2.d(0xFFE6EDF3L), E3.y_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131056);
         }
         return D3.p_2.a;
     }

@@ -130,7 +130,7 @@ fun RideScreen(
         val sheet = remember(places, notifications, tripApi, wallet) {
             ReportScreenContent(places, notifications, tripApi, wallet, bookingOpen, activeTrip, showTrip, 0)
         }
-        ModalBottomSheet(onDismissRequest = { bookingOpen.value = false }, containerColor = Color(0xFF0A0E14)) {
+        ModalBottomSheet(onDismissRequest = { bookingOpen.value = false }, containerColor = Color.White) {
             sheet.invoke(y.w_2.a, P.p_2.wrap(currentComposer), 0)
         }
     }

@@ -295,7 +295,7 @@ fun ScreenContent(
                 PaymentSheetContent(scopeHolder, tripApi, context, paymentMethod, walletChosen, menuOpen, error, autoSwitched,
                     balanceLoading, balance, outstanding, cards, paying, cardId, cardRides, addCardLabel, addingCard, testCard)
             }
-            ModalBottomSheet(onDismissRequest = { setPaymentMenuExpanded(menuOpen, false) }, containerColor = Color(0xFF0A0E14)) {
+            ModalBottomSheet(onDismissRequest = { setPaymentMenuExpanded(menuOpen, false) }, containerColor = Color.White) {
                 paymentSheet.invoke(y.w_2.a, P.p_2.wrap(currentComposer), 0)
             }
         }

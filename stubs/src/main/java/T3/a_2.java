@@ -41,7 +41,7 @@ public final class a_2 {
 
     private static o0.f_2 build(String name, String path) {
         o0.e_2 builder = new o0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        o0.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(path).toNodes(), new i0.T_2(0xFF000000L));
+        o0.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(path).toNodes(), new i0.T_2(i0.t_2.b));
         return builder.b();
     }
 }

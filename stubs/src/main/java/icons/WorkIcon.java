@@ -13,7 +13,7 @@ public final class WorkIcon {
             o0.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
                 "M20,6h-4V4c0,-1.11 -0.89,-2 -2,-2h-4c-1.11,0 -2,0.89 -2,2v2H4c-1.11,0 -1.99,0.89 -1.99,2L2,19c0,1.11 0.89,2 2,2h16"
                 + "c1.11,0 2,-0.89 2,-2V8c0,-1.11 -0.89,-2 -2,-2zM14,6h-4V4h4v2z").toNodes(),
-                new i0.T_2(0xFF000000L));
+                new i0.T_2(i0.t_2.b));
             cached = builder.b();
         }
         return cached;

@@ -68,7 +68,7 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
             o0.e_2 builder = new o0.e_2("Filled.Payment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             o0.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
                 "M20,4H4c-1.11,0 -1.99,0.89 -1.99,2L2,18c0,1.11 0.89,2 2,2h16c1.11,0 2,-0.89 2,-2V6c0,-1.11 -0.89,-2 -2,-2zM20,18H4v-6h16v6zM20,8H4V6h16v2z").toNodes(),
-                new i0.T_2(0xFF000000L));
+                new i0.T_2(i0.t_2.b));
             paymentIcon = builder.b();
         }
         return paymentIcon;

@@ -34,7 +34,7 @@ public final class d_2 {
             o0.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
                 "M21,18v1c0,1.1 -0.9,2 -2,2H5c-1.11,0 -2,-0.9 -2,-2V5c0,-1.1 0.89,-2 2,-2h14c1.1,0 2,0.9 2,2v1h-9c-1.11,0 -2,0.9 -2,2v8c0,1.1 0.89,2 2,2h9z"
                 + "M12,16h10V8H12v8zM16,13.5c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z").toNodes(),
-                new i0.T_2(0xFF000000L));
+                new i0.T_2(i0.t_2.b));
             walletIcon = builder.b();
         }
         return walletIcon;

@@ -2,11 +2,13 @@
 // the real MapView never gets its GoogleMap, so maps-compose's GoogleMap never composes its content (markers,
 // polylines) and nothing of the map can be seen. MapWithDrawing composes the real maps-compose GoogleMap with real
 // Marker/Polyline content where Play services are there; where they are not, it draws what the map would show —
-// the camera, each marker, the route — as plain Compose text (clickable markers), so a run can read it.
+// the camera, each marker, the route — as plain Compose text (clickable markers) on a pale map-coloured ground,
+// so a run can read it.
 @file:JvmName("MapDrawing")
 
 package mapview
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -14,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -56,7 +59,7 @@ fun MapWithDrawing(
             if (route.size >= 2) Polyline(points = route)
         }
     } else {
-        Column(modifier.semantics { contentDescription = "Map" }) {
+        Column(modifier.background(Color(0xFFE8EEF2)).semantics { contentDescription = "Map" }) {
             val camera = cameraPositionState.position
             Text("Map camera ${latLng(camera.target)} zoom ${String.format(Locale.ROOT, "%.1f", camera.zoom)}")
             for (m in markers) {

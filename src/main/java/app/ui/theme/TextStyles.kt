@@ -53,3 +53,12 @@ fun navItem(icon: o0.f_2, label: String, selected: Boolean, onClick: Function0<A
         )
     }
 }
+
+/** The face of the bottom bar's round white centre button (start a ride): an accent "+" over the word "Ride". */
+@Composable
+fun rideButtonFace() {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+        Icon(o0.f_2.unwrap(E3.y_2.u()), contentDescription = null, tint = NavSelected, modifier = Modifier.size(24.dp))
+        Text("Ride", color = NavSelected, fontSize = 11.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+    }
+}
