@@ -49,7 +49,7 @@ fun ContactRow(icon: vector.ImageVector, label: String, value: String, color: Lo
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(label, fontSize = 12.sp, color = Color(tintColor.toULong()))
-            Text(value, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(value, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFF111827))
         }
     }
 }

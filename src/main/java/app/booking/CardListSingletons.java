@@ -42,8 +42,8 @@ public final class CardListSingletons {
             if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
                 composer.P();
             } else {
-                M.I2_2.b(title, androidx.compose.foundation.layout.a_2.j(b0.l_2.a, 16, 16, 16, 6), 0L, E3.y_2.B(15), null, O0.k_2.i, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131028);
+                M.I2_2.b(title, androidx.compose.foundation.layout.a_2.j(b0.l_2.a, 16, 16, 16, 6), i0.L_2.d(0xFFE6EDF3L), E3.y_2.B(15), null, O0.k_2.i, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
             }
             return D3.p_2.a;
         }, false);

@@ -61,15 +61,15 @@ fun TopAppBar(
     )
 }
 
-/** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor) as R8 specialised it. */
+/** TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor) as R8 specialised it (mask bits 1, 4, 8). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun topAppBarColors(containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, mask: Int): TopAppBarColors {
+fun topAppBarColors(containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long, mask: Int): TopAppBarColors {
     val d = TopAppBarDefaults.topAppBarColors()
     return d.copy(
         containerColor = if (mask and 1 != 0) d.containerColor else color(containerColor),
-        scrolledContainerColor = if (mask and 2 != 0) d.scrolledContainerColor else color(scrolledContainerColor),
         navigationIconContentColor = if (mask and 4 != 0) d.navigationIconContentColor else color(navigationIconContentColor),
+        titleContentColor = if (mask and 8 != 0) d.titleContentColor else color(titleContentColor),
     )
 }
 
