@@ -14,13 +14,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import za.co.raltevex.urbanflowpassenger.R
 
 /** The bottom bar's accent (the selected page) and its muted colour (the others), on its dark surface. */
 private val NavSelected = Color(0xFF00A9E1)
@@ -53,14 +51,5 @@ fun navItem(icon: o0.f_2, label: String, selected: Boolean, onClick: Function0<A
             fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             maxLines = 1,
         )
-    }
-}
-
-/** The face of the bottom bar's round white centre button (start a ride): an accent "+" over the word "Ride" (nav_ride). */
-@Composable
-fun rideButtonFace() {
-    Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-        Icon(o0.f_2.unwrap(E3.y_2.u()), contentDescription = null, tint = NavSelected, modifier = Modifier.size(24.dp))
-        Text(stringResource(R.string.nav_ride), color = NavSelected, fontSize = 11.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
     }
 }
