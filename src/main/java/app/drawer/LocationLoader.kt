@@ -26,6 +26,10 @@ suspend fun loadLocation(
             try {
                 if (lm.isProviderEnabled("gps")) lm.requestLocationUpdates("gps", 0L, 0f, listener)
                 if (lm.isProviderEnabled("network")) lm.requestLocationUpdates("network", 0L, 0f, listener)
+                if (!lm.isProviderEnabled("gps") && !lm.isProviderEnabled("network") && !completed.element) {
+                    completed.element = true
+                    cont.resume(null) { _ -> }
+                }
             } catch (_: SecurityException) {
                 if (!completed.element) {
                     completed.element = true

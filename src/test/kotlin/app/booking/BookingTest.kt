@@ -7,12 +7,20 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ApplicationProvider
+import app.drawer.loadLocation
 import app.trips.PassengerSession
+import app.vehicles.MapState
+import com.google.android.gms.maps.model.LatLng
 import java.util.Calendar
 import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +105,19 @@ class BookingTest : AppScreenTest() {
         // The trip ends here, so its tracking stops polling (it would keep the next tests' Compose busy).
         TestBackend.server.cancelTripByDriver(TestBackend.server.activeTripId(phone))
         pass(9_000)
+    }
+
+    @Test
+    fun withGpsAndNetworkOffHomeStopsLookingForAFix() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val manager = app.getSystemService(LocationManager::class.java)
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val locating = P.SnapshotStateWrapper(mutableStateOf(true))
+        val fix = P.SnapshotStateWrapper(mutableStateOf<LatLng?>(null))
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { loadLocation(app, MapState(), fix, locating) }
+        assertTrue("the fix is still awaited", job.isCompleted)
+        assertFalse(locating.value)
     }
 
     @Test
