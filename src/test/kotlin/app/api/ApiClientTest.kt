@@ -70,4 +70,15 @@ class ApiClientTest {
             assertEquals("That code is not correct.", e.message)
         }
     }
+
+    @Test
+    fun aGatewayPageInsteadOfJsonStillGivesTheStatus() {
+        try {
+            ApiClient(tokens).decode("<html><body>502 Bad Gateway</body></html>", 502)
+            fail("an error page was taken as an answer")
+        } catch (e: ApiException) {
+            assertEquals(502, e.statusCode)
+            assertEquals("Request failed (502)", e.message)
+        }
+    }
 }

@@ -9,6 +9,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.EMPTY_REQUEST
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -25,7 +26,12 @@ class ApiClient(private val tokenStorage: TokenStorage) {
     /** JSONObject when the body parses to an object; JSONArray for a top-level array. */
     internal fun decode(body: String?, code: Int): Any {
         val text = (body.takeIf { !it.isNullOrEmpty() } ?: "{}").trim()
-        val json = if (text.startsWith("[")) JSONArray(text) else JSONObject(text)
+        val json = try {
+            if (text.startsWith("[")) JSONArray(text) else JSONObject(text)
+        } catch (e: JSONException) {
+            if (code in 200..299) throw e
+            JSONObject()
+        }
         if (code !in 200..299) {
             val message = (json as? JSONObject)?.let { obj ->
                 if (obj.has("error") && !obj.isNull("error")) obj.getString("error") else null
