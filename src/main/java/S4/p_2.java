@@ -1,7 +1,7 @@
 package S4;
 
 /**
- * The rating sheet's submit task (TripActionLambda 2, J23): runs the sheet's onSubmit(stars, comment, tip) and
+ * The rating sheet's submit task (TripActionLambda 2): runs the sheet's onSubmit(stars, comment, tip) and
  * marks the rating sent, or shows the failure; the sheet's busy flag is cleared at the end.
  */
 public final class p_2 extends J3.j_2 implements Q3.e_2 {

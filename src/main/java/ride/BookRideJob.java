@@ -1,7 +1,7 @@
 package ride;
 
 /**
- * Booking a ride now (booking.BookingFormAction kind 1, J13): the booking sheet's job, run by
+ * Booking a ride now (booking.BookingFormAction kind 1): the booking sheet's job, run by
  * trip.ui.ScheduleBookingCoroutine (POST /trips, or /trips/schedule when a time is chosen) with the same states in
  * the same order: time, payment method, promo code, booking message, card, trip result, error text, loading flag.
  */

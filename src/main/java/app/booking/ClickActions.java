@@ -12,11 +12,11 @@ import za.co.raltevex.urbanflowpassenger.model.Trip;
  * Click actions of report.ui.ReportScreenContent's composables (R8 lambda group): the same three jobs as
  * ActionDispatcher's modes with the same argument lists, built from the R8 names the composables hold and handed on
  * to it.
- * - (scope, trips, busy, message, cards, unpaid, selected): the payment methods list's "Add test card" (J30,
- *   ActionDispatcher 0);
- * - (snackbar, sos, open, sending, context, scope, trip): the in-trip SOS sheet's "Send SOS" (J21, ActionDispatcher 5:
+ * - (scope, trips, busy, message, cards, unpaid, selected): the payment methods list's "Add test card"
+ *   (ActionDispatcher 0);
+ * - (snackbar, sos, open, sending, context, scope, trip): the in-trip SOS sheet's "Send SOS" (ActionDispatcher 5:
  *   closes the sheet, TripSosJob sends POST /sos/panic with the trip);
- * - (snackbar, wallet, open, ...states, scope): the wallet top-up sheet's done (J28, ActionDispatcher 6: closes the
+ * - (snackbar, wallet, open, ...states, scope): the wallet top-up sheet's done (ActionDispatcher 6: closes the
  *   sheet, WalletJob).
  */
 public final class ClickActions implements Q3.a_2 {

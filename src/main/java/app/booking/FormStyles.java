@@ -1,7 +1,7 @@
 package app.booking;
 
 /**
- * The Account pages' form look as the report-an-issue page (report.ui.ReportScreenContent 2, J35) and the payment
+ * The Account pages' form look as the report-an-issue page (report.ui.ReportScreenContent 2) and the payment
  * methods list (ReportScreenContent 1) read it: the same values and pieces as AccountScreensKt / ScreenCommon.
  */
 public final class FormStyles {

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.api.VerificationRepository;
 
-/** The identity-check link job (J16b) that LaunchLambda mode 1 launches: working flag and error message (openLinkCoroutine: POST /verify/session, opens the URL). */
+/** The identity-check link job that LaunchLambda mode 1 launches: working flag and error message (openLinkCoroutine: POST /verify/session, opens the URL). */
 public final class OpenLinkCoroutine extends AccountJob {
     private final Context context;
     private final VerificationRepository api;

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.api.MessagesApi;
 
-/** The chat screen's page (TripScreenKt.TripScreen's Scaffold content, J18): app.trip.ui.TripChat.ChatPage inside the Scaffold's padding. */
+/** The chat screen's page (TripScreenKt.TripScreen's Scaffold content): app.trip.ui.TripChat.ChatPage inside the Scaffold's padding. */
 public final class PageContent implements Q3.f_2 {
     public final z.v_2 listState;
     public final P.Z_2 loadingState;

@@ -3,7 +3,7 @@ package app.booking;
 import app.api.TripApiService;
 
 /**
- * The job behind ActionDispatcher mode 0 (ClickActions' first form: the payment methods list's "Add test card", J30):
+ * The job behind ActionDispatcher mode 0 (ClickActions' first form: the payment methods list's "Add test card"):
  * AddTestCardJob with the list's busy flag, status line and the profile's cards/error/loading states.
  */
 public final class TripActionJob extends AccountJob {

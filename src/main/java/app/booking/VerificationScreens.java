@@ -10,7 +10,7 @@ import app.api.VerificationRepository;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The ride-ready checklist (J15-J16c) as the app's Java names it: the screens, the photo section and its camera
+ * The ride-ready checklist as the app's Java names it: the screens, the photo section and its camera
  * helpers, and the checklist's colours. The composables are written in VerificationUi.kt; this class hands on to them.
  */
 public final class VerificationScreens {

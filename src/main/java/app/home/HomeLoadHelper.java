@@ -1,6 +1,6 @@
 package app.home;
 
-/** "Add a card" (J12): opens the backend's secure add-card page in the browser (GooglePayOpenCoroutine). */
+/** "Add a card": opens the backend's secure add-card page in the browser (GooglePayOpenCoroutine). */
 public final class HomeLoadHelper extends J3.j_2 implements Q3.e_2 {
     public final android.content.Context context;
     public final app.api.TripApiService api;

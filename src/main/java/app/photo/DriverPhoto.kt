@@ -29,7 +29,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The driver's photo in the driver card (J17): loaded from [url] (the trip's driver photoUrl) and shown cropped to a
+ * The driver's photo in the driver card: loaded from [url] (the trip's driver photoUrl) and shown cropped to a
  * circle; while it loads, without a URL or when it can't be read, a white person icon on the card's avatar circle.
  * [api] is the trip service the card holds; the photo URL is a plain (public) link, read without it.
  */

@@ -99,8 +99,8 @@ fun RideScreen(
     val supportOpen = remember { state(false) }
     val legalDocument = remember { state<app.legal.LegalDocument?>(null) }
 
-    // The active trip at start (LoadCurrentTrip.kt), then a look every minute while there is none (TripPollLoop.kt,
-    // B6): a trip that became active outside the app opens its view.
+    // The active trip at start (LoadCurrentTrip.kt), then a look every minute while there is none (TripPollLoop.kt):
+    // a trip that became active outside the app opens its view.
     LaunchedEffect(tripApi) { app.report.ui.loadCurrentTrip(tripApi, false, activeTrip, showTrip) }
     LaunchedEffect(tripApi) { app.report.ui.tripPollLoop(activeTrip, bookingOpen, scopeHolder, tripApi, showTrip) }
 
@@ -136,7 +136,7 @@ fun RideScreen(
     }
 
     val trip = activeTrip.value
-    // The chat with the driver (J18): the trip view's "Message" keeps (trip id, driver name) (app.ui.RouteActionHandler 1,
+    // The chat with the driver: the trip view's "Message" keeps (trip id, driver name) (app.ui.RouteActionHandler 1,
     // as report.ui.TripDetailSheet wires it) and the chat sheet (report.ui.ScreenContent 0: TripScreenKt.MessagesSheet) shows while it is set.
     val chatWith = remember { state<D3.i_2?>(null) }
     // The ride types' names by id, for the trip sheet's "Trip type".

@@ -99,7 +99,7 @@ private fun held(state: P.Z_2<*>): runtime.MutableState<Any?> = state as runtime
 private fun money(amount: Double?): String = if (amount == null) "..." else String.format(Locale.US, "R%.2f", amount)
 
 /**
- * The booking sheet (J9-J14), the glue around the first commit's pieces: pickup (GPS, search, saved places:
+ * The booking sheet, the glue around the first commit's pieces: pickup (GPS, search, saved places:
  * SavedPlaceItem), drop-off, the ride types (PhoneInputLambda 1 / PassengerRowContent 1), "Pay with:" opening the
  * payment sheet (PaymentSheetContent), schedule for later, and "Request ride" / "Schedule ride" (BookingFormAction 1
  * with ButtonLambda 8 / 3). The payment options load at start (LocationSyncCoroutine) and on each resume
@@ -179,7 +179,7 @@ fun ScreenContent(
         PlaceSelectHandler(scopeHolder, dropoffPlace, dropoffText, dropoffResults, activeField, tripApi, pickupPlace, quote,
             quoteLoading, selectedTier, draft, 0)
     }
-    // Ride now (J13): BookingFormAction 1 runs ride.BookRideJob with the chosen ride type in its fifth state.
+    // Ride now: BookingFormAction 1 runs ride.BookRideJob with the chosen ride type in its fifth state.
     val rideNow = remember(tripApi) {
         app.sheets.ServiceSheet.rideNow(scopeHolder, pickupPlace, dropoffPlace, error, busy, tripApi, scheduledAt, paymentMethod,
             selectedTier, bookingMessage, cardId, booked)
@@ -270,7 +270,7 @@ fun ScreenContent(
             Text(place.label, modifier = Modifier.fillMaxWidth().clickable { pickDropoff.f(place) }.padding(8.dp))
         }
 
-        // The ride types (J11): drawer.PassengerRowContent 1 cards in a LazyRow (booking.PhoneInputLambda 1); a tap
+        // The ride types: drawer.PassengerRowContent 1 cards in a LazyRow (booking.PhoneInputLambda 1); a tap
         // chooses the type (actions.NavigateToAction 0).
         val tiers = quote.value?.tiers.orEmpty()
         if (quoteLoading.value) Text("Getting fares...", color = Muted)

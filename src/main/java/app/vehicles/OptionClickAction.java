@@ -1,6 +1,6 @@
 package app.vehicles;
 
-/** A tip chip (RateDriverSheetKt, J23): chooses its amount, or clears the tip when it was the chosen one. */
+/** A tip chip (RateDriverSheetKt): chooses its amount, or clears the tip when it was the chosen one. */
 public final class OptionClickAction implements Q3.a_2 {
     public final boolean selected;
     public final double option;

@@ -1,6 +1,6 @@
 package app.vehicles;
 
-/** The label of a tip chip (RateDriverSheetKt, J23): the amount in rand, "R10", "R20", "R50". */
+/** The label of a tip chip (RateDriverSheetKt): the amount in rand, "R10", "R20", "R50". */
 public final class OptionLabelContent implements Q3.e_2 {
     public final double option;
 

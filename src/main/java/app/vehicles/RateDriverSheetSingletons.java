@@ -1,6 +1,6 @@
 package app.vehicles;
 
-/** The rating sheet's static slots (RateDriverSheetKt, J23): the comment field's placeholder. */
+/** The rating sheet's static slots (RateDriverSheetKt): the comment field's placeholder. */
 public final class RateDriverSheetSingletons {
     public static final X.a_2 commentPlaceholder = new X.a_2(-1416571434, (Q3.e_2) (c, changed) -> {
         P.p_2 composer = (P.p_2) c;

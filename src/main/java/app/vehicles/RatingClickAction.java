@@ -1,6 +1,6 @@
 package app.vehicles;
 
-/** A star of the rating row (RateDriverSheetKt, J23): chooses that many stars. */
+/** A star of the rating row (RateDriverSheetKt): chooses that many stars. */
 public final class RatingClickAction implements Q3.a_2 {
     public final int value;
     public final androidx.compose.runtime.MutableState rating;

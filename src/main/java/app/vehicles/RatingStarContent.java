@@ -1,7 +1,7 @@
 package app.vehicles;
 
 /**
- * The face of a star button (RateDriverSheetKt, J23): a filled star, in the accent colour up to the chosen rating and
+ * The face of a star button (RateDriverSheetKt): a filled star, in the accent colour up to the chosen rating and
  * in the border colour after it; described as "N stars" for the screen reader.
  */
 public final class RatingStarContent implements Q3.e_2 {

@@ -3,7 +3,7 @@ package app.wallet;
 import app.api.WalletRepository;
 
 /**
- * The wallet's top-up bottom sheet (report.ui.ReportScreenContent default, J28): the EFT top-up form of
+ * The wallet's top-up bottom sheet (report.ui.ReportScreenContent default): the EFT top-up form of
  * app.payment.ui.PaymentScreens.DetailsSection (bank details, amount, "I have sent the EFT"); [onClose] runs once the
  * request is in (the host closes the sheet and tells the user).
  */

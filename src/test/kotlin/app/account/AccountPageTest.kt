@@ -18,7 +18,7 @@ import org.robolectric.shadow.api.Shadow
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 
 /**
- * The Account tab's destinations (issue 11: report, support, biometric, language, legal, security): a signed-up
+ * The Account tab's destinations (report, support, biometric, language, legal, security): a signed-up
  * passenger ([phone]) starts on home; [openRow] opens an Account row as a user would (the tab, then the row, the
  * list scrolled to it). Intents the app opens outside itself are read off the activity.
  */

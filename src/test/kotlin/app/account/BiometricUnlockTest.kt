@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBiometricPrompt
 import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs
 
-/** J40: biometric unlock turned on through the fingerprint prompt and off again; without a usable sensor the page says so. */
+/** Biometric unlock turned on through the fingerprint prompt and off again; without a usable sensor the page says so. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricUnlockTest : AccountPageTest("0825551040") {
     @Test

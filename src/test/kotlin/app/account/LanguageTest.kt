@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import za.co.raltevex.urbanflowpassenger.data.AppLanguage
 
 /**
- * J41: choosing the current language changes nothing; another one is stored and the activity recreated in it (the
+ * Choosing the current language changes nothing; another one is stored and the activity recreated in it (the
  * bottom bar and the Account page's texts from resources), and English brings them back.
  */
 @RunWith(RobolectricTestRunner::class)

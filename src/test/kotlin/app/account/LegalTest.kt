@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J42: the Legal list opens each of its four documents with its text; the document's back arrow closes it. */
+/** The Legal list opens each of its four documents with its text; the document's back arrow closes it. */
 @RunWith(RobolectricTestRunner::class)
 class LegalTest : AccountPageTest("0825551042") {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 
-/** J29-J34: the Account tab's own pages (profile, payment methods, saved places, scheduled rides, notifications, promotions). */
+/** The Account tab's own pages (profile, payment methods, saved places, scheduled rides, notifications, promotions). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndListsTest : AppScreenTest() {
     private val phone = "08255593" + String.format("%02d", ++phones)

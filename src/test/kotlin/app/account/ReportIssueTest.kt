@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J35: a report with a valid subject and description becomes a ticket listed under "YOUR REPORTS"; too short shows the rule. */
+/** A report with a valid subject and description becomes a ticket listed under "YOUR REPORTS"; too short shows the rule. */
 @RunWith(RobolectricTestRunner::class)
 class ReportIssueTest : AccountPageTest("0825551035") {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J43: Account security shows the advice and opens the phone's security settings. */
+/** Account security shows the advice and opens the phone's security settings. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityAdviceTest : AccountPageTest("0825551043") {
     @Test

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J36: Help & Support's rows open the dialler and e-mail; the home list's service rows open their links. */
+/** Help & Support's rows open the dialler and e-mail; the home list's service rows open their links. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest : AccountPageTest("0825551036") {
     @Test

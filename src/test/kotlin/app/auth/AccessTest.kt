@@ -88,7 +88,7 @@ abstract class AccessSteps : AppScreenTest() {
     }
 }
 
-/** J1-J3, J6 and the form's checks, from the app's start on phone entry. */
+/** Creating an account, logging in, resending the code and logging out, with the form's checks, from the app's start on phone entry. */
 @RunWith(RobolectricTestRunner::class)
 class AccessTest : AccessSteps() {
 
@@ -154,7 +154,7 @@ class AccessTest : AccessSteps() {
     }
 }
 
-/** J4 and J5: a stored session with biometric unlock on, so the app opens on the unlock screen. */
+/** A stored session with biometric unlock on, so the app opens on the unlock screen. */
 @RunWith(RobolectricTestRunner::class)
 class UnlockTest : AccessSteps() {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 import za.co.raltevex.urbanflowpassenger.TestBackend
 
-/** Home and booking (J7-J14): a ride-ready passenger with location access and a GPS fix in Sandton. */
+/** Home and booking: a ride-ready passenger with location access and a GPS fix in Sandton. */
 @RunWith(RobolectricTestRunner::class)
 class BookingTest : AppScreenTest() {
     private val phone = "+2782" + (1000000 + (Math.random() * 8999999).toLong())
@@ -187,7 +187,7 @@ class BookingTest : AppScreenTest() {
     }
 }
 
-/** J8: without location access home asks for it through the system prompt; once refused, it offers the app's settings. */
+/** Without location access home asks for it through the system prompt; once refused, it offers the app's settings. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionTest : AppScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()

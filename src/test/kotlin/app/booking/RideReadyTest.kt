@@ -26,12 +26,12 @@ import org.robolectric.Shadows
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 import za.co.raltevex.urbanflowpassenger.TestBackend
 
-/** J15-J16c: the ride-ready checklist, from the gate before booking and from the Account page's "Get ride-ready". */
+/** The ride-ready checklist, from the gate before booking and from the Account page's "Get ride-ready". */
 @RunWith(RobolectricTestRunner::class)
 class RideReadyTest : AppScreenTest() {
     init {
         PassengerSession("0826" + (100000 + (Math.random() * 899999).toInt()))
-        // Location already allowed: home's location prompt is another job's (J8).
+        // Location already allowed: home's location prompt is another job's.
         Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }

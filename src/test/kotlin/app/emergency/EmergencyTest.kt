@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 import za.co.raltevex.urbanflowpassenger.TestBackend
 
-/** J37-J39: emergency contacts and SOS, from the Account page's "Emergency contacts" and "Emergency SOS" rows. */
+/** Emergency contacts and SOS, from the Account page's "Emergency contacts" and "Emergency SOS" rows. */
 @RunWith(RobolectricTestRunner::class)
 class EmergencyTest : AppScreenTest() {
     private val server = TestBackend.server

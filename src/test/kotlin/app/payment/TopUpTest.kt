@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 
-/** J28: Add Funds shows the bank details; a bad amount is refused, a good one becomes a pending request in the list. */
+/** Add Funds shows the bank details; a bad amount is refused, a good one becomes a pending request in the list. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpTest : AppScreenTest() {
     init {

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 import za.co.raltevex.urbanflowpassenger.TestBackend
 
-/** J27: the Wallet tab shows the balance and the passenger's top-up requests with their status. */
+/** The Wallet tab shows the balance and the passenger's top-up requests with their status. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : AppScreenTest() {
     init {

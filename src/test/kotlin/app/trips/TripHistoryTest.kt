@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 
-/** J25: the Trips tab of the home screen lists the passenger's trips with their status and fare. */
+/** The Trips tab of the home screen lists the passenger's trips with their status and fare. */
 @RunWith(RobolectricTestRunner::class)
 class TripHistoryTest : AppScreenTest() {
     private val session = PassengerSession("0825550125")

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import za.co.raltevex.urbanflowpassenger.AppScreenTest
 
-/** J26: a completed trip's row opens its receipt; Share hands the receipt's text to the share chooser. */
+/** A completed trip's row opens its receipt; Share hands the receipt's text to the share chooser. */
 @RunWith(RobolectricTestRunner::class)
 class TripReceiptTest : AppScreenTest() {
     private val session = PassengerSession("0825550126")

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import za.co.raltevex.urbanflowpassenger.MainActivity
 import za.co.raltevex.urbanflowpassenger.TestBackend
 
-/** B4: the start's update check against the backend's version file. */
+/** The start's update check against the backend's version file. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
 

@@ -1,7 +1,7 @@
 package app.auth.phone;
 
 /**
- * Static slots of the unlock screen's body (app.booking.RideContentLambda 2, J4/J5): the faces of its two text
+ * Static slots of the unlock screen's body (app.booking.RideContentLambda 2): the faces of its two text
  * buttons under "Unlock", the SMS fallback and the account switch.
  */
 public final class PhoneComposableSingletons {

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-/** Share Trip from the Account page (DestinationHandler, J20): ShareTripLink.kt with the active trip. */
+/** Share Trip from the Account page (DestinationHandler): ShareTripLink.kt with the active trip. */
 public final class ShareTripAction extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService repository;
     public final M.m2_2 navigator;

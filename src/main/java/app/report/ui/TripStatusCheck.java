@@ -1,6 +1,6 @@
 package app.report.ui;
 
-/** The ride-ready gate the bottom bar's centre button launches (TripStartAction, J13/J15): TripStatusCheck.kt's tripStatusCheck with the three flags. */
+/** The ride-ready gate the bottom bar's centre button launches (TripStartAction): TripStatusCheck.kt's tripStatusCheck with the three flags. */
 public final class TripStatusCheck extends J3.j_2 implements Q3.e_2 {
     public final app.api.VerificationRepository repository;
     public final P.Z_2 readyState;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * The in-trip SOS sheet's button faces (report.ui.ReportScreenContent 4, J21): "Send SOS" on its confirm Button and
+ * The in-trip SOS sheet's button faces (report.ui.ReportScreenContent 4): "Send SOS" on its confirm Button and
  * "Cancel" on its dismiss TextButton. They are the SOS dialog's faces (app.emergency.DialogComposableCache).
  */
 public final class ActiveTripLambdas {

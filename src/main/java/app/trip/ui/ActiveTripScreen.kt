@@ -265,7 +265,7 @@ private fun km(a: LatLng, b: LatLng): Double {
 }
 
 /**
- * The active trip's view (J17-J23): the first commit's trip view (TripTrackingContent: header, map with pickup,
+ * The active trip's view: the first commit's trip view (TripTrackingContent: header, map with pickup,
  * drop-off and the moving driver, distance left, ETA and trip type; its list TripListBuilder: PIN, route, fare,
  * driver card, share and cancel, rating) in a Scaffold with the snackbar and the in-trip SOS (its confirmation
  * sheet report.ui.ReportScreenContent 4). The trip's realtime channel (data.TripTracker, connected by
@@ -314,14 +314,14 @@ fun TripSheet(
         if (pickup == null) MapState() else MapState(CameraPosition(pickup, 14f, 0f, 0f))
     }
 
-    // B7: the realtime channel while the view shows (status events, driver positions, a reload on each connection).
+    // The realtime channel while the view shows (status events, driver positions, a reload on each connection).
     DisposableEffect(shown.id) {
         @Suppress("UNCHECKED_CAST")
         val effect = appBooking("app.booking.TripRouteContent", tracker, shown, scope, status, tripApi, tripState, details, error, driverLocation, connected)
             as Function1<Any?, Any?>
         effect.invoke(P.G_2(this)) as DisposableEffectResult
     }
-    // B6: the trip (and its driver once one is assigned) at once, then the status every 8 s until it is final.
+    // The trip (and its driver once one is assigned) at once, then the status every 8 s until it is final.
     LaunchedEffect(shown.id) {
         if (shown.driverId != null) tripDetailsLoader(tripApi, shown, tripState, status, details, error)
         else tripCancelSender(tripApi, shown, status, tripState, details, error)
@@ -333,7 +333,7 @@ fun TripSheet(
         driverInfo.value = pair?.first as? DriverInfo
         vehicle.value = pair?.second as? VehicleInfo
     }
-    // B5: spoken updates on each status change, reminders while the driver waits.
+    // Spoken updates on each status change, reminders while the driver waits.
     val voice = remember { runCatching { TripVoice(context) }.getOrNull() }
     val lastStatus = remember(shown.id) { arrayOf<String?>(null) }
     LaunchedEffect(status.value) {
@@ -404,7 +404,7 @@ fun TripSheet(
     ) { padding: PaddingValues ->
         Box(Modifier.padding(padding)) { content.invoke(P.p_2.wrap(currentComposer), 0) }
     }
-    // J21: the SOS confirmation sheet; its confirm closes it and sends the alert with the trip (TripSosJob).
+    // The SOS confirmation sheet; its confirm closes it and sends the alert with the trip (TripSosJob).
     if (sosOpen.value) {
         val sheet = ReportScreenContent(snackbar, sos as SosRepository, sosOpen, sosMessage, context, scope, current)
         ModalBottomSheet(onDismissRequest = { sosOpen.value = false }) {

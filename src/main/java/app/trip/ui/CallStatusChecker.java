@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** Asks the backend to connect a masked call to the driver (DeferredAction 3, J19): CallStatusChecker.kt. */
+/** Asks the backend to connect a masked call to the driver (DeferredAction 3): CallStatusChecker.kt. */
 public final class CallStatusChecker extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService repository;
     public final za.co.raltevex.urbanflowpassenger.model.Trip trip;

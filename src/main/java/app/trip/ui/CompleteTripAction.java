@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** Cancels the ride from the trip view (LaunchLambda 2, J22) and closes the view on success: CompleteTripAction.kt. */
+/** Cancels the ride from the trip view (LaunchLambda 2) and closes the view on success: CompleteTripAction.kt. */
 public final class CompleteTripAction extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService repository;
     public final za.co.raltevex.urbanflowpassenger.model.Trip trip;

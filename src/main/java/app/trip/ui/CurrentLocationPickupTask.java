@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** Sets the pickup from the GPS fix once the location permission is granted (J9): loadNearbyPlaces. */
+/** Sets the pickup from the GPS fix once the location permission is granted: loadNearbyPlaces. */
 public class CurrentLocationPickupTask extends J3.j_2 implements Q3.e_2 {
     public final app.api.PlacesRepository places;
     public final P.Z_2 pickupQuery;

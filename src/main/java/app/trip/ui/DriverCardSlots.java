@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * The driver card's slots (app.booking.RideContentLambda, J17-J20), read through ComposableSingletons: the avatar
+ * The driver card's slots (app.booking.RideContentLambda), read through ComposableSingletons: the avatar
  * placeholder, the "Message" and "Call" button faces, the call dialog's title and the share card's button face.
  */
 public final class DriverCardSlots {
@@ -16,14 +16,14 @@ public final class DriverCardSlots {
         return D3.p_2.a;
     };
 
-    /** Face of the "Message" button (opens the chat, J18). */
+    /** Face of the "Message" button (opens the chat). */
     public static final Q3.f_2 message = (scope, c, changed) -> label(c, changed, null, "Message");
 
-    /** Face of the "Call" button (masked call, J19). */
+    /** Face of the "Call" button (masked call). */
     public static final Q3.f_2 call = (scope, c, changed) -> label(c, changed,
             o0.f_2.of(androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Call");
 
-    /** Title of the call dialog (J19). */
+    /** Title of the call dialog. */
     public static final Q3.e_2 callTitle = (c, changed) -> {
         P.p_2 composer = (P.p_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
@@ -34,7 +34,7 @@ public final class DriverCardSlots {
         return D3.p_2.a;
     };
 
-    /** Face of the share card's button (J20). */
+    /** Face of the share card's button. */
     public static final Q3.f_2 share = (scope, c, changed) -> label(c, changed, null, "Share");
 
     private DriverCardSlots() {

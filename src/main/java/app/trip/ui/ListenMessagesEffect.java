@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** The chat screen's LaunchedEffect (J18): loads the trip's messages and subscribes to new ones through the TripCache (TripListLoader.kt). */
+/** The chat screen's LaunchedEffect: loads the trip's messages and subscribes to new ones through the TripCache (TripListLoader.kt). */
 public final class ListenMessagesEffect extends J3.j_2 implements Q3.e_2 {
     public final app.api.MessagesApi repository;
     public final String tripId;

@@ -72,7 +72,7 @@ internal fun coordinatesLabel(point: LatLng): String =
     String.format(Locale.US, "%.5f, %.5f", point.latitude, point.longitude)
 
 /**
- * Sets the pickup from the phone's position (J9): reads a GPS fix, names it with the backend's reverse geocoder and
+ * Sets the pickup from the phone's position: reads a GPS fix, names it with the backend's reverse geocoder and
  * writes it into the pickup field ([pickupQuery]), the pickup [address] and the trip draft ([tripState]); the
  * passenger's own position goes to [meState] (the "me" pin). Then loads the drivers near it into [nearbyState] and
  * [mapState] (list and map), and, once the draft has a drop-off, the fares ([fareState]). Without the location
@@ -145,7 +145,7 @@ private suspend fun quoteFor(api: TripApiService, pLat: Double, pLng: Double, dL
     }
 
 /**
- * Refreshes the ride types' fares (J11) after the pickup or the drop-off changed. The booking sheet's place states
+ * Refreshes the ride types' fares after the pickup or the drop-off changed. The booking sheet's place states
  * ([dropoff], [pickup]) hold the chosen PlaceResults; where they hold field texts instead, the points come from the
  * trip draft ([tripState]). Without both points the quote is cleared. The quote goes to [fareQuote]; a tier chosen
  * before ([selectedTier], when it holds a tier id) is kept only if the new quote still offers it, else the cheapest

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** After a pickup suggestion is chosen (J9): the fares for the new pickup and the drop-off (POST /trips/quote; refreshResults). */
+/** After a pickup suggestion is chosen: the fares for the new pickup and the drop-off (POST /trips/quote; refreshResults). */
 public class PickupSelectedTask extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService api;
     public final P.Z_2 dropoff;

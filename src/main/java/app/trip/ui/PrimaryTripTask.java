@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** Share the trip live from the trip view (TripLaunchAction 0, J20): ResumeTripAction.kt, shareTripLink. */
+/** Share the trip live from the trip view (TripLaunchAction 0): ResumeTripAction.kt, shareTripLink. */
 public final class PrimaryTripTask extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService repository;
     public final za.co.raltevex.urbanflowpassenger.model.Trip trip;

@@ -3,7 +3,7 @@ package app.trip.ui;
 import org.json.JSONObject;
 
 /**
- * A saved place tapped on the booking sheet (J9, trip.ui.SavedPlaceItem): it becomes the pickup and the fares are
+ * A saved place tapped on the booking sheet (trip.ui.SavedPlaceItem): it becomes the pickup and the fares are
  * fetched again for it and the drop-off, as trip.ui.ReverseGeocodeAction does it.
  */
 public final class SavedPlaceClick implements Q3.a_2 {

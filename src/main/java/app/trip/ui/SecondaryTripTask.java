@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** Share the trip live from the trip view (TripLaunchAction 1, J20): StartTripAction.kt, shareTripLink. */
+/** Share the trip live from the trip view (TripLaunchAction 1): StartTripAction.kt, shareTripLink. */
 public final class SecondaryTripTask extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService repository;
     public final za.co.raltevex.urbanflowpassenger.model.Trip trip;

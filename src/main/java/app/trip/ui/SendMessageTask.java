@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** Sends a chat message to the driver (TripScreenKt.submitMessage, J18): SendChatMessage.kt. */
+/** Sends a chat message to the driver (TripScreenKt.submitMessage): SendChatMessage.kt. */
 public final class SendMessageTask extends J3.j_2 implements Q3.e_2 {
     public final app.api.MessagesApi repository;
     public final String tripId;

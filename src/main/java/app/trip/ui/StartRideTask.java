@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** "Add test card" on the payment sheet (J12): adds the backend's test card and pays by it (addTestCardAction). */
+/** "Add test card" on the payment sheet: adds the backend's test card and pays by it (addTestCardAction). */
 public final class StartRideTask extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService api;
     public final P.Z_2 fares;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * Reloads the trip when its realtime channel (re)connects (TripActionLambda 0, B7): refreshTrip (ActiveTripScreen.kt)
+ * Reloads the trip when its realtime channel (re)connects (TripActionLambda 0): refreshTrip (ActiveTripScreen.kt)
  * puts the trip into its state and its status into the status state, and the driver and vehicle into the details
  * state once the status moved on; a failure's text goes to the error state.
  */

@@ -6,7 +6,7 @@ import app.api.TripApiService;
 import za.co.raltevex.urbanflowpassenger.model.Trip;
 
 /**
- * The trip list's action buttons (TripListBuilder, J20 and J22): share the trip live (TripLaunchAction 0 with
+ * The trip list's action buttons (TripListBuilder): share the trip live (TripLaunchAction 0 with
  * the share state) and, while the trip can still be cancelled, cancel it (booking.LaunchLambda 2: CompleteTripAction,
  * which closes the view through onDone). Nothing once the trip is over.
  */

@@ -23,7 +23,7 @@ import app.api.MessagesApi
 import app.report.ui.StateUpdateFunction
 
 /**
- * The chat screen's page (app.booking.PageContent, the content of TripScreenKt.TripScreen's Scaffold, J18): a
+ * The chat screen's page (app.booking.PageContent, the content of TripScreenKt.TripScreen's Scaffold): a
  * spinner while [loading], the messages of [messages] in [listState] (the first commit's list content,
  * report.ui.StateUpdateFunction 18: keyed by id, drawer.PassengerItemContent 2's bubbles), the text field of [input]
  * (StateUpdateFunction 19) and "Send" (TripScreenKt.submitMessage: a blank text or a send in progress sends nothing).

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** "Pay unpaid fare" on the payment sheet (J12/J24): pays the card fares still owed with the chosen card and reloads the payment options (clearUnpaidFareAction). */
+/** "Pay unpaid fare" on the payment sheet: pays the card fares still owed with the chosen card and reloads the payment options (clearUnpaidFareAction). */
 public final class TripLoadJob extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService api;
     public final runtime.MutableState fareId;

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** The in-trip SOS job (J21): sends the panic alert with the trip id after the confirmation (TripCallStarter.kt, sendSos). */
+/** The in-trip SOS job: sends the panic alert with the trip id after the confirmation (TripCallStarter.kt, sendSos). */
 public final class TripSosJob extends J3.j_2 implements Q3.e_2 {
     public final Object snackbar;
     public final app.api.SosRepository repository;

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-/** Reloads the driver and vehicle after a trip status event (TripStatusHandler 1, B7): TripSubmitter.kt, pollDriverInfo. */
+/** Reloads the driver and vehicle after a trip status event (TripStatusHandler 1): TripSubmitter.kt, pollDriverInfo. */
 public final class TripSubmitter extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService repository;
     public final androidx.compose.runtime.MutableState tripState;

@@ -4,7 +4,7 @@ import app.api.RatingRepository;
 import za.co.raltevex.urbanflowpassenger.model.Trip;
 
 /**
- * The rating sheet's submit (J23) as the suspend function (stars, comment, tip) the sheet's task calls:
+ * The rating sheet's submit as the suspend function (stars, comment, tip) the sheet's task calls:
  * UpdateFareAction.kt, POST /ratings for the trip.
  */
 public final class UpdateFareAction extends J3.j_2 implements functions.SubmitHandler {

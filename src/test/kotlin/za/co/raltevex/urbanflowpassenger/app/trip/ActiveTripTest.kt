@@ -31,7 +31,7 @@ import za.co.raltevex.urbanflowpassenger.TestBackend
 import za.co.raltevex.urbanflowpassenger.data.TokenStorage
 
 /**
- * The active trip (J17-J24): a passenger with a session (stored as the app stores it after the SMS code) and a ride
+ * The active trip: a passenger with a session (stored as the app stores it after the SMS code) and a ride
  * requested as the booking sheet requests it (POST /trips), the stand-in driver moved on by hand; the app starts
  * on home, whose "Trip in progress" card opens the trip.
  */
