@@ -3,7 +3,7 @@ package ride;
 /**
  * Booking a ride now (booking.BookingFormAction kind 1): the booking sheet's job, run by
  * trip.ui.ScheduleBookingCoroutine (POST /trips, or /trips/schedule when a time is chosen) with the same states in
- * the same order: time, payment method, promo code, booking message, card, trip result, error text, loading flag.
+ * the same order: time, payment method, ride type, booking message, card, trip result, error text, loading flag.
  */
 public final class BookRideJob extends J3.j_2 implements Q3.e_2 {
     public final app.api.TripApiService service;
@@ -11,7 +11,7 @@ public final class BookRideJob extends J3.j_2 implements Q3.e_2 {
     public final za.co.raltevex.urbanflowpassenger.model.PlaceResult dropoff;
     public final runtime.MutableState scheduledAt;
     public final runtime.MutableState paymentMethod;
-    public final runtime.MutableState promoCode;
+    public final runtime.MutableState tierId;
     public final runtime.MutableState bookingMessage;
     public final runtime.MutableState cardToken;
     public final runtime.MutableState tripResult;
@@ -21,7 +21,7 @@ public final class BookRideJob extends J3.j_2 implements Q3.e_2 {
 
     public BookRideJob(app.api.TripApiService service, za.co.raltevex.urbanflowpassenger.model.PlaceResult pickup,
                        za.co.raltevex.urbanflowpassenger.model.PlaceResult dropoff, runtime.MutableState scheduledAt,
-                       runtime.MutableState paymentMethod, runtime.MutableState promoCode, runtime.MutableState bookingMessage,
+                       runtime.MutableState paymentMethod, runtime.MutableState tierId, runtime.MutableState bookingMessage,
                        runtime.MutableState cardToken, runtime.MutableState tripResult, runtime.MutableState errorText,
                        runtime.MutableState loading, H3.d_2 completion) {
         super(2, completion);
@@ -30,7 +30,7 @@ public final class BookRideJob extends J3.j_2 implements Q3.e_2 {
         this.dropoff = dropoff;
         this.scheduledAt = scheduledAt;
         this.paymentMethod = paymentMethod;
-        this.promoCode = promoCode;
+        this.tierId = tierId;
         this.bookingMessage = bookingMessage;
         this.cardToken = cardToken;
         this.tripResult = tripResult;
@@ -40,7 +40,7 @@ public final class BookRideJob extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final H3.d_2 create(Object obj, H3.d_2 completion) {
-        return new BookRideJob(this.service, this.pickup, this.dropoff, this.scheduledAt, this.paymentMethod, this.promoCode,
+        return new BookRideJob(this.service, this.pickup, this.dropoff, this.scheduledAt, this.paymentMethod, this.tierId,
                 this.bookingMessage, this.cardToken, this.tripResult, this.errorText, this.loading, completion);
     }
 
@@ -58,7 +58,7 @@ public final class BookRideJob extends J3.j_2 implements Q3.e_2 {
                 s0.c_2.t0(result);
                 this.label = 1;
                 if (new app.trip.ui.ScheduleBookingCoroutine(this.service, this.pickup, this.dropoff, this.scheduledAt, this.paymentMethod,
-                        this.promoCode, this.bookingMessage, this.cardToken, this.tripResult, this.errorText, this.loading).run(this) == suspended) {
+                        this.tierId, this.bookingMessage, this.cardToken, this.tripResult, this.errorText, this.loading).run(this) == suspended) {
                     return suspended;
                 }
                 break;

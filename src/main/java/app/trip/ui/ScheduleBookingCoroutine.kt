@@ -14,7 +14,7 @@ class ScheduleBookingCoroutine(
         private val dropoff: PlaceResult,
         private val scheduledAt: MutableState<Long?>,
         private val paymentMethod: MutableState<String?>,
-        private val couponCode: MutableState<String?>,
+        private val tierId: MutableState<String?>,
         private val bookingMessage: MutableState<String?>,
         private val cardToken: MutableState<String?>,
         private val tripResult: MutableState<Trip?>,
@@ -38,7 +38,7 @@ class ScheduleBookingCoroutine(
                                     dropLat = dropoff.lat,
                                     dropLng = dropoff.lng,
                                     dropAddress = dropoff.label,
-                                    tierId = couponCode.value,
+                                    tierId = tierId.value,
                                     preferredPaymentMethod = paymentMethod.value,
                                     paymentMethodId = immediatePayToken,
                                     promoCode = null,
@@ -58,7 +58,7 @@ class ScheduleBookingCoroutine(
                             dropLng = dropoff.lng,
                             dropAddress = dropoff.label,
                             scheduledEpochMs = st,
-                            tierId = couponCode.value,
+                            tierId = tierId.value,
                             preferredPaymentMethod = paymentMethod.value,
                     )
                     val whenText =
