@@ -63,7 +63,7 @@ fun PaymentMethodsPage(
             val uiScope = f4.c_2(scope)
             val states = arrayOf(busy, message, loading, error, options).map { it as runtime.MutableState<*> }
             lazy.LazyColumn(Modifier.fillMaxWidth(), content = Q3.c_2 { list ->
-                (appBooking("app.booking.TripListContent", current, uiScope, api, states[0], states[1], states[2], states[3], states[4], context) as functions.Function1).invoke(list)
+                TripListContent(current, uiScope, api, states[0], states[1], states[2], states[3], states[4], context).invoke(list)
                 if (current.history.isNotEmpty()) {
                     z.g_2.a(list as z.g_2, X.a_2(-1127330310, PaymentComposables.unpaidCardFaresHeader, true))
                     for (fare in current.history) {

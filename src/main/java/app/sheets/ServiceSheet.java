@@ -10,7 +10,7 @@ public final class ServiceSheet {
         app.ui.ScreenKt.ScreenContent(places, savedPlaces, tripApi, wallet, onDismiss, onBooked, composer, changed);
     }
 
-    /** Ride now of the sheet (booking.BookingFormAction 1, whose file Kotlin can't see in app/app/booking). */
+    /** Ride now of the sheet (booking.BookingFormAction 1). */
     public static kotlin.jvm.functions.Function0 rideNow(f4.c_2 scope, Object pickup, Object dropoff, Object error, Object busy,
             app.api.TripApiService tripApi, Object scheduledAt, Object paymentMethod, Object tier, Object message, Object card, Object booked) {
         return new app.booking.BookingFormAction(scope, (runtime.MutableState) pickup, (runtime.MutableState) dropoff,

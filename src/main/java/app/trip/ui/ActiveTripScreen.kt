@@ -2,7 +2,6 @@
 
 package app.trip.ui
 
-import app.booking.appBooking
 import M.m2_2
 import android.Manifest
 import android.content.Context
@@ -316,9 +315,7 @@ fun TripSheet(
 
     // The realtime channel while the view shows (status events, driver positions, a reload on each connection).
     DisposableEffect(shown.id) {
-        @Suppress("UNCHECKED_CAST")
-        val effect = appBooking("app.booking.TripRouteContent", tracker, shown, scope, status, tripApi, tripState, details, error, driverLocation, connected)
-            as Function1<Any?, Any?>
+        val effect = app.booking.TripRouteContent(tracker, shown, scope, status, tripApi, tripState, details, error, driverLocation, connected)
         effect.invoke(P.G_2(this)) as DisposableEffectResult
     }
     // The trip (and its driver once one is assigned) at once, then the status every 8 s until it is final.
