@@ -7,20 +7,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SaveSettingsJob(
     private val repository: VerificationRepository,
-    private val session: () -> Unit,
+    private val onSaved: () -> Unit,
     private val savingState: MutableState<Boolean>,
-    private val nameField: MutableState<Any?>,
-    private val emailField: MutableState<Any?>,
-    private val phoneField: MutableState<Any?>,
-    private val isPublic: MutableState<Any?>,
+    private val idType: MutableState<Any?>,
+    private val idNumber: MutableState<Any?>,
+    private val address: MutableState<Any?>,
+    private val ownDevice: MutableState<Any?>,
     private val errorMessage: MutableState<String?>
 ) : Function2<Any?, Continuation<*>, Any?> {
     /** The form BookingFormAction launches it in: the same states and a (null) completion, started as a suspend lambda. */
     constructor(
-        repository: VerificationRepository, session: () -> Any?, savingState: MutableState<Boolean>, nameField: MutableState<Any?>,
-        emailField: MutableState<Any?>, phoneField: MutableState<Any?>, isPublic: MutableState<Any?>, errorMessage: MutableState<String?>,
+        repository: VerificationRepository, onSaved: () -> Any?, savingState: MutableState<Boolean>, idType: MutableState<Any?>,
+        idNumber: MutableState<Any?>, address: MutableState<Any?>, ownDevice: MutableState<Any?>, errorMessage: MutableState<String?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(repository, { session() }, savingState, nameField, emailField, phoneField, isPublic, errorMessage)
+    ) : this(repository, { onSaved() }, savingState, idType, idNumber, address, ownDevice, errorMessage)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<*>): Any? {
@@ -32,13 +32,13 @@ internal class SaveSettingsJob(
         savingState.value = true
         try {
             repository.submitStatutoryDetails(
-                nameField.value as String,
-                emailField.value as String,
-                (phoneField.value as String).trim(),
-                isPublic.value as Boolean
+                idType.value as String,
+                idNumber.value as String,
+                (address.value as String).trim(),
+                ownDevice.value as Boolean
             )
-            emailField.value = ""
-            session()
+            idNumber.value = ""
+            onSaved()
         } catch (error: Exception) {
             errorMessage.value = error.message ?: "Could not save your changes."
         } finally {
