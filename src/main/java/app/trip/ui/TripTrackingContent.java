@@ -31,7 +31,7 @@ import za.co.raltevex.urbanflowpassenger.model.Trip;
  */
 public final class TripTrackingContent implements Q3.e_2 {
     public final boolean showMap;
-    public final Double distanceTraveled;
+    public final Double rideProgress;
     public final boolean isArrived;
     public final Trip trip;
     public final boolean showRating;
@@ -51,7 +51,7 @@ public final class TripTrackingContent implements Q3.e_2 {
     public final String distanceText;
     public final String etaText;
     public final String tripTypeText;
-    public final Double distanceKm;
+    public final Double metresTraveled;
     public final P.Z_2 driverInfo;
     public final P.Z_2 etaState;
     public final P.Z_2 fareState;
@@ -60,7 +60,7 @@ public final class TripTrackingContent implements Q3.e_2 {
 
     public TripTrackingContent(
             boolean showMap,
-            Double distanceTraveled,
+            Double rideProgress,
             boolean isArrived,
             Trip trip,
             boolean showRating,
@@ -80,7 +80,7 @@ public final class TripTrackingContent implements Q3.e_2 {
             String distanceText,
             String etaText,
             String tripTypeText,
-            Double distanceKm,
+            Double metresTraveled,
             P.Z_2 driverInfo,
             P.Z_2 etaState,
             P.Z_2 fareState,
@@ -88,7 +88,7 @@ public final class TripTrackingContent implements Q3.e_2 {
             P.Z_2 cancelState
     ) {
         this.showMap = showMap;
-        this.distanceTraveled = distanceTraveled;
+        this.rideProgress = rideProgress;
         this.isArrived = isArrived;
         this.trip = trip;
         this.showRating = showRating;
@@ -108,7 +108,7 @@ public final class TripTrackingContent implements Q3.e_2 {
         this.distanceText = distanceText;
         this.etaText = etaText;
         this.tripTypeText = tripTypeText;
-        this.distanceKm = distanceKm;
+        this.metresTraveled = metresTraveled;
         this.driverInfo = driverInfo;
         this.etaState = etaState;
         this.fareState = fareState;
@@ -392,9 +392,9 @@ public final class TripTrackingContent implements Q3.e_2 {
         composer.p(true);
         composer.V(1884327776);
         P.U_2 emptyValue = P.l_2.a;
-        Double distanceTraveled = this.distanceTraveled;
+        Double rideProgress = this.rideProgress;
         boolean isArrived = this.isArrived;
-        if (distanceTraveled != null && !isArrived) {
+        if (rideProgress != null && !isArrived) {
             b0.o_2 modifierPadding3 = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16, 10);
             y.v_2 columnMeasurePolicyRememberColumnMeasurePolicy3 = y.t_2.a(vertical, horizontal, composer, 0);
             int i8 = composer.P_3;
@@ -435,17 +435,17 @@ public final class TripTrackingContent implements Q3.e_2 {
             }
             long colorOrange = ActiveTripScreen.colorOrange;
             I2_2.b(strX.concat(" is on the way"), null, colorOrange, E3.y_2.B(12), null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            Double distanceKm = this.distanceKm;
-            R3.j_2.c(distanceKm);
-            Object[] formatArgs = new Object[]{distanceKm / 1000};
+            Double metresTraveled = this.metresTraveled;
+            R3.j_2.c(metresTraveled);
+            Object[] formatArgs = new Object[]{metresTraveled / 1000};
             I2_2.b(String.format("%.1f", Arrays.copyOf(formatArgs, 1)).concat(" km traveled"), null, colorTextMuted, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, statusSpacing));
             composer.V(-840535510);
-            boolean zChanged = composer.f(distanceTraveled);
+            boolean zChanged = composer.f(rideProgress);
             Object objRememberedValue = composer.K();
             if (zChanged || objRememberedValue == emptyValue) {
-                objRememberedValue = new ActionHandler(1, distanceTraveled);
+                objRememberedValue = new ActionHandler(1, rideProgress);
                 composer.f0(objRememberedValue);
             }
             Q3.a_2 progress = (Q3.a_2) objRememberedValue;
