@@ -51,14 +51,14 @@ public final class RideContentLambda implements Q3.f_2 {
         this.extra = extra;
     }
 
-    public RideContentLambda(BiometricPrefs biometricPrefs, MainActivity mainActivity, Q3.a_2 onUnlocked, Q3.a_2 onFallback, P.Z_2 errorState, Q3.a_2 onOtherOption) {
+    public RideContentLambda(BiometricPrefs biometricPrefs, MainActivity mainActivity, Q3.a_2 onUseSms, Q3.a_2 onUnlocked, P.Z_2 errorState, Q3.a_2 onSwitchAccount) {
         this.phoneFlow = 2;
         this.payload = biometricPrefs;
         this.context = mainActivity;
-        this.viewModel = onUnlocked;
-        this.driverState = onFallback;
+        this.viewModel = onUseSms;
+        this.driverState = onUnlocked;
         this.state = errorState;
-        this.extra = onOtherOption;
+        this.extra = onSwitchAccount;
     }
 
     public RideContentLambda(JSONObject place, f4.c_2 coroutineScope, SavedPlacesApi savedPlacesApi, String label, P.Z_2 firstState, P.Z_2 secondState) {
@@ -291,14 +291,14 @@ public final class RideContentLambda implements Q3.f_2 {
                         composer.V(-536906460);
                         MainActivity mainActivity = (MainActivity) this.context;
                         boolean changedActivity = composer.h(mainActivity) | composer.h(biometricPrefs);
-                        Q3.a_2 onUnlocked = (Q3.a_2) this.viewModel;
-                        boolean changedUnlocked = changedActivity | composer.f(onUnlocked);
-                        Q3.a_2 onFallback = (Q3.a_2) this.driverState;
-                        boolean changedAll = changedUnlocked | composer.f(onFallback);
+                        Q3.a_2 onUseSms = (Q3.a_2) this.viewModel;
+                        boolean changedUseSms = changedActivity | composer.f(onUseSms);
+                        Q3.a_2 onUnlocked = (Q3.a_2) this.driverState;
+                        boolean changedAll = changedUseSms | composer.f(onUnlocked);
                         Object remembered = composer.K();
                         if (changedAll || remembered == emptySlot) {
                             P.Z_2 errorState = this.state;
-                            remembered = new BiometricPromptAction(mainActivity, biometricPrefs, onUnlocked, onFallback, errorState, 0);
+                            remembered = new BiometricPromptAction(mainActivity, biometricPrefs, onUseSms, onUnlocked, errorState, 0);
                             composer.f0(remembered);
                         }
                         Q3.a_2 promptAction = (Q3.a_2) remembered;
@@ -335,11 +335,11 @@ public final class RideContentLambda implements Q3.f_2 {
                         boolean changedUnlock = composer.h((MainActivity) this.context) | composer.h(biometricPrefs) | composer.f((Q3.a_2) this.viewModel) | composer.f((Q3.a_2) this.driverState);
                         Object rememberedUnlock = composer.K();
                         if (changedUnlock || rememberedUnlock == emptySlot) {
-                            Q3.a_2 unlockedCallback = (Q3.a_2) this.viewModel;
+                            Q3.a_2 useSmsCallback = (Q3.a_2) this.viewModel;
                             MainActivity activity = (MainActivity) this.context;
-                            Q3.a_2 fallbackCallback = (Q3.a_2) this.driverState;
+                            Q3.a_2 unlockedCallback = (Q3.a_2) this.driverState;
                             P.Z_2 errorState = this.state;
-                            rememberedUnlock = new BiometricPromptAction(activity, biometricPrefs, unlockedCallback, fallbackCallback, errorState, 1);
+                            rememberedUnlock = new BiometricPromptAction(activity, biometricPrefs, useSmsCallback, unlockedCallback, errorState, 1);
                             composer.f0(rememberedUnlock);
                         }
                         Q3.a_2 unlockAction = (Q3.a_2) rememberedUnlock;

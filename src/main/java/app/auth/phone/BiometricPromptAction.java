@@ -13,16 +13,16 @@ public final class BiometricPromptAction implements Q3.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final BiometricPrefs prefs;
-    public final Function0 onSuccess;
-    public final Function0 onFailure;
+    public final Function0 onFallback;
+    public final Function0 onAuthenticated;
     public final MutableState promptState;
 
     public BiometricPromptAction(MainActivity mainActivity, BiometricPrefs biometricPrefs, Function0 function0, Function0 function02, MutableState mutableState, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.prefs = biometricPrefs;
-        this.onSuccess = function0;
-        this.onFailure = function02;
+        this.onFallback = function0;
+        this.onAuthenticated = function02;
         this.promptState = mutableState;
     }
 
@@ -30,10 +30,10 @@ public final class BiometricPromptAction implements Q3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState);
+                UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onFallback, this.onAuthenticated, this.promptState);
                 return Unit.a;
             default:
-                UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState);
+                UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onFallback, this.onAuthenticated, this.promptState);
                 return Unit.a;
         }
     }

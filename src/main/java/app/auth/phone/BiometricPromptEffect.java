@@ -23,8 +23,8 @@ import za.co.raltevex.urbanflowpassenger.data.BiometricPrefs;
 public final class BiometricPromptEffect extends SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final BiometricPrefs prefs;
-    public final Function0 onSuccess;
-    public final Function0 onFailure;
+    public final Function0 onFallback;
+    public final Function0 onAuthenticated;
     public final MutableState promptState;
 
 
@@ -32,14 +32,14 @@ public final class BiometricPromptEffect extends SuspendLambda implements Functi
         super(2, continuation);
         this.activity = mainActivity;
         this.prefs = biometricPrefs;
-        this.onSuccess = function0;
-        this.onFailure = function02;
+        this.onFallback = function0;
+        this.onAuthenticated = function02;
         this.promptState = mutableState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BiometricPromptEffect(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState, continuation);
+        return new BiometricPromptEffect(this.activity, this.prefs, this.onFallback, this.onAuthenticated, this.promptState, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BiometricPromptEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.t0(obj);
-        UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onSuccess, this.onFailure, this.promptState);
+        UnlockScreenKt.showBiometricPrompt(this.activity, this.prefs, this.onFallback, this.onAuthenticated, this.promptState);
         return Unit.a;
     }
 }
