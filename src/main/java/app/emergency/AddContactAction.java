@@ -13,19 +13,19 @@ import app.api.SosRepository;
 public final class AddContactAction implements Q3.e_2 {
 
     public final f4.c_2 scope;
-    public final SosRepository contactsState;
-    public final Z_2 onSave;
-    public final Z_2 onRetry;
-    public final Z_2 onDismiss;
-    public final m2_2 callback;
+    public final SosRepository api;
+    public final Z_2 showAddSheet;
+    public final Z_2 contacts;
+    public final Z_2 loading;
+    public final m2_2 snackbar;
 
-    public AddContactAction(f4.c_2 scope, SosRepository contactsState, m2_2 callback, Z_2 onSave, Z_2 onRetry, Z_2 onDismiss) {
+    public AddContactAction(f4.c_2 scope, SosRepository api, m2_2 snackbar, Z_2 showAddSheet, Z_2 contacts, Z_2 loading) {
         this.scope = scope;
-        this.contactsState = contactsState;
-        this.callback = callback;
-        this.onSave = onSave;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
+        this.api = api;
+        this.snackbar = snackbar;
+        this.showAddSheet = showAddSheet;
+        this.contacts = contacts;
+        this.loading = loading;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AddContactAction implements Q3.e_2 {
         String phone = (String) obj2;
         R3.j_2.f(name, "name");
         R3.j_2.f(phone, "phone");
-        A_2.r(this.scope, null, null, new AddContactJob(this.contactsState, name, phone, this.callback, this.onSave, this.onRetry, this.onDismiss, null), 3);
+        A_2.r(this.scope, null, null, new AddContactJob(this.api, name, phone, this.snackbar, this.showAddSheet, this.contacts, this.loading, null), 3);
         return p_2.a;
     }
 }

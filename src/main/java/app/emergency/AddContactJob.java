@@ -8,27 +8,27 @@ public final class AddContactJob extends J3.j_2 implements Q3.e_2 {
     public final String name;
     public final String phone;
     public final M.Navigator snackbarState;
-    public final androidx.compose.runtime.MutableState savingState;
+    public final androidx.compose.runtime.MutableState showAddSheet;
     public final androidx.compose.runtime.MutableState contactsState;
     public final androidx.compose.runtime.MutableState loadingState;
     public int label;
 
     public AddContactJob(SosRepository api, String name, String phone, M.Navigator snackbarState,
-            androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.MutableState contactsState,
+            androidx.compose.runtime.MutableState showAddSheet, androidx.compose.runtime.MutableState contactsState,
             androidx.compose.runtime.MutableState loadingState, H3.d_2 completion) {
         super(2, completion);
         this.api = api;
         this.name = name;
         this.phone = phone;
         this.snackbarState = snackbarState;
-        this.savingState = savingState;
+        this.showAddSheet = showAddSheet;
         this.contactsState = contactsState;
         this.loadingState = loadingState;
     }
 
     @Override
     public final H3.d_2 create(Object obj, H3.d_2 completion) {
-        return new AddContactJob(this.api, this.name, this.phone, this.snackbarState, this.savingState, this.contactsState, this.loadingState, completion);
+        return new AddContactJob(this.api, this.name, this.phone, this.snackbarState, this.showAddSheet, this.contactsState, this.loadingState, completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AddContactJob extends J3.j_2 implements Q3.e_2 {
             case 0:
                 s0.c_2.t0(result);
                 this.label = 1;
-                if (AddContactJobKt.AddContactJob(this.api, this.name, this.phone, this.snackbarState.getReal(), this.savingState,
+                if (AddContactJobKt.AddContactJob(this.api, this.name, this.phone, this.snackbarState.getReal(), this.showAddSheet,
                         this.contactsState, this.loadingState, this) == suspended) {
                     return suspended;
                 }

@@ -10,10 +10,10 @@ suspend fun AddContactJob(
     name           : String,
     phone          : String,
     snackbarState  : SnackbarHostState,
-    savingState    : MutableState<Boolean>,
+    showAddSheet   : MutableState<Boolean>,
     contactsState  : MutableState<List<EmergencyContact>?>,
     loadingState   : MutableState<Boolean>,
 ) {
-    try { api.addEmergencyContact(name, phone); savingState.value = false; loadContacts(api, contactsState, loadingState) }
+    try { api.addEmergencyContact(name, phone); showAddSheet.value = false; loadContacts(api, contactsState, loadingState) }
     catch (e: Exception) { snackbarState.showSnackbar(e.message ?: "Could not add contact.") }
 }

@@ -58,7 +58,7 @@ fun ContactsScreen(api: SosRepository, onBack: () -> Unit)
                   name          = name          ,
                   phone         = phone         ,
                   snackbarState = snackbarState ,
-                  savingState   = showAddSheet  ,
+                  showAddSheet  = showAddSheet  ,
                   contactsState = contactsState ,
                   loadingState  = loadingState  ,
                )
