@@ -24,14 +24,14 @@ public final class PaymentSheetContent implements Q3.f_2 {
     public final Context context;
     public final P.Z_2 hasTestCard;
     public final a4.y_2 session;
-    public final P.Z_2 cardStatus;
+    public final P.Z_2 addCardLabel;
     public final P.Z_2 balance;
     public final P.Z_2 addingCard;
     public final P.Z_2 paying;
     public final P.Z_2 loading;
     public final P.Z_2 paymentMethod;
-    public final P.Z_2 hasUnpaid;
-    public final P.Z_2 selectedFareId;
+    public final P.Z_2 cardRidesEnabled;
+    public final P.Z_2 selectedCardId;
     public final P.Z_2 walletState;
     public final P.Z_2 cashState;
     public final P.Z_2 errorState;
@@ -52,9 +52,9 @@ public final class PaymentSheetContent implements Q3.f_2 {
             P.Z_2 fares,
             P.Z_2 cards,
             P.Z_2 paying,
-            P.Z_2 selectedFareId,
-            P.Z_2 hasUnpaid,
-            P.Z_2 cardStatus,
+            P.Z_2 selectedCardId,
+            P.Z_2 cardRidesEnabled,
+            P.Z_2 addCardLabel,
             P.Z_2 addingCard,
             P.Z_2 hasTestCard) {
         this.session = session;
@@ -70,9 +70,9 @@ public final class PaymentSheetContent implements Q3.f_2 {
         this.fares = fares;
         this.cards = cards;
         this.paying = paying;
-        this.selectedFareId = selectedFareId;
-        this.hasUnpaid = hasUnpaid;
-        this.cardStatus = cardStatus;
+        this.selectedCardId = selectedCardId;
+        this.cardRidesEnabled = cardRidesEnabled;
+        this.addCardLabel = addCardLabel;
         this.addingCard = addingCard;
         this.hasTestCard = hasTestCard;
     }
@@ -288,7 +288,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 boolean payChanged = composer.h(this.session) | composer.h(this.fareStore);
                 Object payRemembered = composer.K();
                 if (payChanged || payRemembered == emptySlot) {
-                    payRemembered = new ActionDispatcher((coroutines.BaseScope) this.session, (runtime.MutableState) payingState, (runtime.MutableState) errorStateState, this.fareStore, (runtime.MutableState) this.selectedFareId, (runtime.MutableState) this.cards, (runtime.MutableState) faresState);
+                    payRemembered = new ActionDispatcher((coroutines.BaseScope) this.session, (runtime.MutableState) payingState, (runtime.MutableState) errorStateState, this.fareStore, (runtime.MutableState) this.selectedCardId, (runtime.MutableState) this.cards, (runtime.MutableState) faresState);
                     composer.f0(payRemembered);
                 }
 
@@ -354,8 +354,8 @@ public final class PaymentSheetContent implements Q3.f_2 {
 
             composer.s();
             composer.V(50428700);
-            R0_2 hasUnpaidState = this.hasUnpaid;
-            if ((Boolean) hasUnpaidState.getValue() && !u2.c_2.y(this.cards).isEmpty()) {
+            R0_2 cardRidesState = this.cardRidesEnabled;
+            if ((Boolean) cardRidesState.getValue() && !u2.c_2.y(this.cards).isEmpty()) {
                 Iterator cardIterator = u2.c_2.y(this.cards).iterator();
 
                 Object candidate;
@@ -366,7 +366,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                     }
 
                     candidate = cardIterator.next();
-                } while (!R3.j_2.a(((ListItem) candidate).id, (String) this.selectedFareId.getValue()));
+                } while (!R3.j_2.a(((ListItem) candidate).id, (String) this.selectedCardId.getValue()));
 
                 ListItem matchedCard = (ListItem) candidate;
                 // Without a match the first card is shown.
@@ -377,7 +377,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 boolean cardChanged = composer.f(selectedCard);
                 Object cardRemembered = composer.K();
                 if (cardChanged || cardRemembered == emptySlot) {
-                    ActionDispatcher cardAction = new ActionDispatcher(selectedCard, (runtime.MutableState) this.selectedFareId, (runtime.MutableState) paymentMethodState, (runtime.MutableState) walletStateState, (runtime.MutableState) cashStateState, (runtime.MutableState) errorStateState, (runtime.MutableState) paymentStatusState);
+                    ActionDispatcher cardAction = new ActionDispatcher(selectedCard, (runtime.MutableState) this.selectedCardId, (runtime.MutableState) paymentMethodState, (runtime.MutableState) walletStateState, (runtime.MutableState) cashStateState, (runtime.MutableState) errorStateState, (runtime.MutableState) paymentStatusState);
                     composer.f0(cardAction);
                     cardRemembered = cardAction;
                 }
@@ -444,11 +444,11 @@ public final class PaymentSheetContent implements Q3.f_2 {
 
             composer.s();
             composer.V(50468724);
-            boolean cardsEnabled = (Boolean) hasUnpaidState.getValue();
+            boolean cardsEnabled = (Boolean) cardRidesState.getValue();
             P.Z_2 addingCardState = this.addingCard;
             if (cardsEnabled) {
-                R0_2 cardStatusState = this.cardStatus;
-                if ((String) cardStatusState.getValue() != null && u2.c_2.y(this.cards).isEmpty()) {
+                R0_2 addCardLabelState = this.addCardLabel;
+                if ((String) addCardLabelState.getValue() != null && u2.c_2.y(this.cards).isEmpty()) {
                     b0.o_2 addFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     boolean addEnabled = !(Boolean) addingCardState.getValue();
                     composer.V(50473785);
@@ -506,17 +506,17 @@ public final class PaymentSheetContent implements Q3.f_2 {
                     }
 
                     P.d_2.V(composer, A0.i_2.d(), addTextMaterialized);
-                    String cardStatusLabel;
+                    String addCardText;
                     if ((Boolean) addingCardState.getValue()) {
-                        cardStatusLabel = "Opening...";
+                        addCardText = "Opening...";
                     } else {
-                        cardStatusLabel = (String) cardStatusState.getValue();
-                        if (cardStatusLabel == null) {
-                            cardStatusLabel = "Add a card";
+                        addCardText = (String) addCardLabelState.getValue();
+                        if (addCardText == null) {
+                            addCardText = "Add a card";
                         }
                     }
 
-                    I2_2.b(cardStatusLabel, null, i0.L_2.d(3724541952L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    I2_2.b(addCardText, null, i0.L_2.d(3724541952L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     I2_2.b("Secure page \u2014 Transito never stores your card number", null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.r();
                     composer.r();
@@ -524,7 +524,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
             }
 
             composer.s();
-            if ((Boolean) hasUnpaidState.getValue() && (Boolean) this.hasTestCard.getValue() && u2.c_2.y(this.cards).isEmpty()) {
+            if ((Boolean) cardRidesState.getValue() && (Boolean) this.hasTestCard.getValue() && u2.c_2.y(this.cards).isEmpty()) {
                 composer.V(1566137269);
                 b0.o_2 testFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                 boolean testEnabled = !(Boolean) addingCardState.getValue();
@@ -532,7 +532,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 boolean testChanged = composer.h(this.session) | composer.h(this.fareStore);
                 Object testRemembered = composer.K();
                 if (testChanged || testRemembered == emptySlot) {
-                    testRemembered = new StartRideAction(this.fareStore, addingCardState, errorStateState, this.cards, this.selectedFareId, paymentMethodState, walletStateState, cashStateState, paymentStatusState, this.session);
+                    testRemembered = new StartRideAction(this.fareStore, addingCardState, errorStateState, this.cards, this.selectedCardId, paymentMethodState, walletStateState, cashStateState, paymentStatusState, this.session);
                     composer.f0(testRemembered);
                 }
 
@@ -593,7 +593,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else if (!(Boolean) hasUnpaidState.getValue()) {
+            } else if (!(Boolean) cardRidesState.getValue()) {
                 // Disabled card row: card rides are not enabled.
                 composer.V(1567784702);
                 b0.o_2 alignModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
