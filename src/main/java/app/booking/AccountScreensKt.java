@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.A2_2;
 import M.D2_2;
 import M.I2_2;
@@ -112,7 +113,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue3;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623999, composer), onBack, null, X.f_2.b(-1673678704, new ListScreenContent(coroutineScope, accountService, dataState, errorState, 1), composer), composer, (i3 & 112) | 3072, 4);
+            screenScaffold(Q2.b_2.e0(R.string.scheduled_rides_title, composer), onBack, null, X.f_2.b(-1673678704, new ListScreenContent(coroutineScope, accountService, dataState, errorState, 1), composer), composer, (i3 & 112) | 3072, 4);
         } else {
             composer.P();
         }
@@ -178,7 +179,7 @@ public abstract class AccountScreensKt {
             P.d_2.f(composer, function2, tripId);
             JSONObject jSONObject = (JSONObject) mutableState.getValue();
             Object asList = jSONObject == null ? E3.u_2.e : E3.k_2.I0(new D3.i_2[]{optNonBlankString(jSONObject, "receiptNumber") != null ? new D3.i_2("Receipt no.", optNonBlankString(jSONObject, "receiptNumber")) : null, optNonBlankString(jSONObject, "tripDateTime") != null ? new D3.i_2("Trip date", formatDate(optNonBlankString(jSONObject, "tripDateTime"))) : null, optNonBlankString(jSONObject, "origin") != null ? new D3.i_2("From", optNonBlankString(jSONObject, "origin")) : null, optNonBlankString(jSONObject, "destination") != null ? new D3.i_2("To", optNonBlankString(jSONObject, "destination")) : null, optNonBlankString(jSONObject, "farePaid") != null ? new D3.i_2("Fare paid", "R" + optNonBlankString(jSONObject, "farePaid")) : null, optNonBlankString(jSONObject, "driverName") != null ? new D3.i_2("Driver", optNonBlankString(jSONObject, "driverName")) : null, Z3.f_2.E0(E3.l_2.Z(E3.k_2.I0(new String[]{optNonBlankString(jSONObject, "vehicleMake"), optNonBlankString(jSONObject, "vehicleModel")}), " ", null, null, null, 62)) ? null : new D3.i_2("Vehicle", E3.l_2.Z(E3.k_2.I0(new String[]{optNonBlankString(jSONObject, "vehicleMake"), optNonBlankString(jSONObject, "vehicleModel")}), " ", null, null, null, 62)), optNonBlankString(jSONObject, "vehicleReg") != null ? new D3.i_2("Registration", optNonBlankString(jSONObject, "vehicleReg")) : null, optNonBlankString(jSONObject, "ownerName") != null ? new D3.i_2("Operator", optNonBlankString(jSONObject, "ownerName")) : null, optNonBlankString(jSONObject, "ownerAddress") != null ? new D3.i_2("Operator address", optNonBlankString(jSONObject, "ownerAddress")) : null, optNonBlankString(jSONObject, "olNumber") != null ? new D3.i_2("Operating licence", optNonBlankString(jSONObject, "olNumber")) : null, optNonBlankString(jSONObject, "platform") != null ? new D3.i_2("Platform", optNonBlankString(jSONObject, "platform")) : null, optNonBlankString(jSONObject, "issuedAt") != null ? new D3.i_2("Issued", formatDate(optNonBlankString(jSONObject, "issuedAt"))) : null});
-            screenScaffold(Q2.b_2.e0(2131623996, composer), onBack, X.f_2.b(2021233666, new ComposableBlock(jSONObject, asList, context, 1), composer)::d, X.f_2.b(-1064526805, new ComposableBlock(jSONObject, mutableState2, asList, 2), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
+            screenScaffold(Q2.b_2.e0(R.string.receipt_title, composer), onBack, X.f_2.b(2021233666, new ComposableBlock(jSONObject, asList, context, 1), composer)::d, X.f_2.b(-1064526805, new ComposableBlock(jSONObject, mutableState2, asList, 2), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
         } else {
             composer.P();
         }
@@ -263,7 +264,7 @@ public abstract class AccountScreensKt {
             Q3.c_2 disposableEffect = (Q3.c_2) objRememberedValue4;
             composer.p(false);
             P.d_2.c(lifecycleOwner, disposableEffect, composer);
-            screenScaffold(Q2.b_2.e0(2131623992, composer), onBack, null, X.f_2.b(1082770968, new ProfileContent(coroutineScope, tripApiService, context, itemsState, loadingState, errorState, dialogState, selectedState), composer), composer, (i3 & 112) | 3072, 4);
+            screenScaffold(Q2.b_2.e0(R.string.payment_methods_title, composer), onBack, null, X.f_2.b(1082770968, new ProfileContent(coroutineScope, tripApiService, context, itemsState, loadingState, errorState, dialogState, selectedState), composer), composer, (i3 & 112) | 3072, 4);
         } else {
             composer.P();
         }
@@ -401,7 +402,7 @@ public abstract class AccountScreensKt {
             // 0 means biometric authentication is available on this device
             int authStatus = new l3.g_2(new Q1.j_2(context, 3)).b();
             boolean available = authStatus == 0;
-            screenScaffold(Q2.b_2.e0(2131623968, composer), onBack, null, X.f_2.b(-1292089743, new BiometricContent(authStatus, context, available, activity, biometricPrefs, enabledState, errorState), composer), composer, (i3 & 112) | 3072, 4);
+            screenScaffold(Q2.b_2.e0(R.string.biometric_unlock_title, composer), onBack, null, X.f_2.b(-1292089743, new BiometricContent(authStatus, context, available, activity, biometricPrefs, enabledState, errorState), composer), composer, (i3 & 112) | 3072, 4);
         } else {
             composer.P();
         }
@@ -520,7 +521,7 @@ public abstract class AccountScreensKt {
                     }
                 }
             }
-            screenScaffold(Q2.b_2.e0(2131623989, composer), onBack, X.f_2.b(198298077, new NotificationActions(hasUnread, coroutineScope, accountService, errorState, notificationsState, 1), composer)::d, X.f_2.b(-593979244, new ListScreenContent(coroutineScope, accountService, notificationsState, errorState, 0), composer), composer, (i3 & 112) | 3456, 0);
+            screenScaffold(Q2.b_2.e0(R.string.notifications_title, composer), onBack, X.f_2.b(198298077, new NotificationActions(hasUnread, coroutineScope, accountService, errorState, notificationsState, 1), composer)::d, X.f_2.b(-593979244, new ListScreenContent(coroutineScope, accountService, notificationsState, errorState, 0), composer), composer, (i3 & 112) | 3456, 0);
         } else {
             composer.P();
         }
@@ -621,7 +622,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue3;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623983, composer), onBack, null, X.f_2.b(-825544419, new PlaceSearchScreen((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, verificationRepo, coroutineScope, accountService, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState3), composer), composer, (i2 & 112) | 3072, 4);
+            screenScaffold(Q2.b_2.e0(R.string.my_profile_title, composer), onBack, null, X.f_2.b(-825544419, new PlaceSearchScreen((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, verificationRepo, coroutineScope, accountService, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState3), composer), composer, (i2 & 112) | 3072, 4);
         } else {
             composer.P();
         }
@@ -679,7 +680,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue2;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623994, composer), onBack, null, X.f_2.b(1859654382, new MenuContent(platformService, dataState, errorState, messageState, 0), composer), composer, (i2 & 112) | 3072, 4);
+            screenScaffold(Q2.b_2.e0(R.string.promotions_title, composer), onBack, null, X.f_2.b(1859654382, new MenuContent(platformService, dataState, errorState, messageState, 0), composer), composer, (i2 & 112) | 3072, 4);
         } else {
             composer.P();
         }
@@ -751,7 +752,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue3;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623997, composer), onBack, null, X.f_2.b(796798679, new FormContent(coroutineScope, accountService, firstInputState, secondInputState, submittingState, messageState, dataState), composer), composer, (i3 & 112) | 3072, 4);
+            screenScaffold(Q2.b_2.e0(R.string.report_issue_title, composer), onBack, null, X.f_2.b(796798679, new FormContent(coroutineScope, accountService, firstInputState, secondInputState, submittingState, messageState, dataState), composer), composer, (i3 & 112) | 3072, 4);
         } else {
             composer.P();
         }
@@ -850,7 +851,7 @@ public abstract class AccountScreensKt {
             Q3.e_2 function2 = (Q3.e_2) objRememberedValue3;
             composer.p(false);
             P.d_2.f(composer, function2, unit);
-            screenScaffold(Q2.b_2.e0(2131623998, composer), onBack, X.f_2.b(1115239727, new HomeActions(editorOpenState, selectedState, 1), composer)::d, X.f_2.b(153397606, new PlaceSearchScreen(coroutineScope, accountService, (runtime.MutableState) editorOpenState, (runtime.MutableState) labelState, (runtime.MutableState) nameState, placesRepository, (runtime.MutableState) addressState, (runtime.MutableState) searchingState, (runtime.MutableState) suggestionsState, (runtime.MutableState) selectedState, (runtime.MutableState) errorState, (runtime.MutableState) placesState), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
+            screenScaffold(Q2.b_2.e0(R.string.saved_places_title, composer), onBack, X.f_2.b(1115239727, new HomeActions(editorOpenState, selectedState, 1), composer)::d, X.f_2.b(153397606, new PlaceSearchScreen(coroutineScope, accountService, (runtime.MutableState) editorOpenState, (runtime.MutableState) labelState, (runtime.MutableState) nameState, placesRepository, (runtime.MutableState) addressState, (runtime.MutableState) searchingState, (runtime.MutableState) suggestionsState, (runtime.MutableState) selectedState, (runtime.MutableState) errorState, (runtime.MutableState) placesState), composer), composer, ((i3 >> 3) & 112) | 3456, 0);
         } else {
             composer.P();
         }

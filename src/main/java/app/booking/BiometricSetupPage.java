@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.I2_2;
 
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class BiometricSetupPage implements Q3.f_2 {
             if (status != 0) {
                 if (status != 11) {
                     composer.V(1757477336);
-                    String text = Q2.b_2.e0(2131624004, composer);
+                    String text = Q2.b_2.e0(R.string.biometric_unavailable, composer);
                     long color = ScreenCommon.mutedText;
                     long size = E3.y_2.B(13);
                     statusSource = statusMsg;
@@ -74,7 +75,7 @@ public final class BiometricSetupPage implements Q3.f_2 {
                 } else {
                     statusSource = statusMsg;
                     composer.V(-1353213166);
-                    I2_2.b(Q2.b_2.e0(2131623985, composer), null, ScreenCommon.errorColor, E3.y_2.B(13), null, null, null, 0L, null,
+                    I2_2.b(Q2.b_2.e0(R.string.biometric_not_enrolled, composer), null, ScreenCommon.errorColor, E3.y_2.B(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.V(1757468793);
                     Context context = this.context;

@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.B2_2;
 import M.I2_2;
 
@@ -81,9 +82,9 @@ public final class BiometricToggleContent implements Q3.f_2 {
                             U2.j_2.n(columnHash, composer, columnHash, setHash);
                         }
                         P.d_2.V(composer, setModifier, columnModifier);
-                        I2_2.b(Q2.b_2.e0(2131624098, composer), null, i0.t_2.c, 0L, null, O0.k_2.i, null, 0L, null, null, 0L,
+                        I2_2.b(Q2.b_2.e0(R.string.biometric_unlock_label, composer), null, i0.t_2.c, 0L, null, O0.k_2.i, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        I2_2.b(Q2.b_2.e0(2131623967, composer), null, ScreenCommon.mutedText, E3.y_2.B(12), null, null, null, 0L,
+                        I2_2.b(Q2.b_2.e0(R.string.biometric_unlock_summary, composer), null, ScreenCommon.mutedText, E3.y_2.B(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         P.Z_2 enabledState = this.enabledState;

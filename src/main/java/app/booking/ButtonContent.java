@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import material.TextKt;
 
 public final class ButtonContent implements functions.Function3 {
@@ -20,15 +21,15 @@ public final class ButtonContent implements functions.Function3 {
                 ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$UfCard");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(resources.StringResources.stringResource(2131623972, composer), null, graphics.ColorValues.TITLE, units.TextStyles.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(resources.StringResources.stringResource(R.string.card_payments_title, composer), null, graphics.ColorValues.TITLE, units.TextStyles.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     layout.Spacers.spacer(composer, layout.SizeKt.height(modifier.ModifierCompanion.INSTANCE, 4));
                     if (this.cardInfo.isActive) {
                         composer.startReplaceGroup(1576374655);
-                        TextKt.Text(resources.StringResources.stringResource(2131623970, composer), null, AccountScreensKt.borderColor, units.TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(resources.StringResources.stringResource(R.string.card_rides_enabled, composer), null, AccountScreensKt.borderColor, units.TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1576526958);
-                        TextKt.Text(resources.StringResources.stringResource(2131623971, composer), null, AccountScreensKt.captionColor, units.TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(resources.StringResources.stringResource(R.string.card_rides_disabled, composer), null, AccountScreensKt.captionColor, units.TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(false);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.H1_2;
 import M.I2_2;
 
@@ -66,7 +67,7 @@ public final class ButtonLambda implements Q3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 R3.j_2.f(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    I2_2.b(Q2.b_2.e0(((Boolean) this.loading.getValue()).booleanValue() ? 2131624309 : 2131624308, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(((Boolean) this.loading.getValue()).booleanValue() ? R.string.scheduling_ride : R.string.schedule_ride, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -79,7 +80,7 @@ public final class ButtonLambda implements Q3.f_2 {
                 R3.j_2.f(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     int stable = ActionStyles.stable;
-                    I2_2.b(Q2.b_2.e0(((Boolean) this.loading.getValue()).booleanValue() ? 2131624298 : 2131624294, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(((Boolean) this.loading.getValue()).booleanValue() ? R.string.verify_identity_opening : R.string.verify_identity, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -109,7 +110,7 @@ public final class ButtonLambda implements Q3.f_2 {
                         composer.p(false);
                     } else {
                         composer.V(-2020219020);
-                        I2_2.b(Q2.b_2.e0(2131624265, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        I2_2.b(Q2.b_2.e0(R.string.continue_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -172,8 +173,8 @@ public final class ButtonLambda implements Q3.f_2 {
                             U2.j_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.V(composer, A0.i_2.c, materialized);
-                        I2_2.b(Q2.b_2.e0(2131624321, composer), null, 0L, E3.y_2.B(16), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        I2_2.b(Q2.b_2.e0(2131624343, composer), null, 0L, E3.y_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        I2_2.b(Q2.b_2.e0(R.string.request_ride, composer), null, 0L, E3.y_2.B(16), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        I2_2.b(Q2.b_2.e0(R.string.request_ride_hint, composer), null, 0L, E3.y_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -197,7 +198,7 @@ public final class ButtonLambda implements Q3.f_2 {
                         composer.V(-877560096);
                         M.C0.a(l2.a_2.B(), null, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 16), 0L, composer, 432, 8);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                        I2_2.b(Q2.b_2.e0(2131624381, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        I2_2.b(Q2.b_2.e0(R.string.trip_pay_fare, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -222,7 +223,7 @@ public final class ButtonLambda implements Q3.f_2 {
                         long matchingColor = StatusStyles.colorMatching;
                         M.C0.a(icon, null, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 16), matchingColor, composer, 3504, 0);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                        I2_2.b(Q2.b_2.e0(2131624376, composer), null, matchingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        I2_2.b(Q2.b_2.e0(R.string.cancel, composer), null, matchingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         composer.p(false);
                     }
                 } else {
@@ -246,7 +247,7 @@ public final class ButtonLambda implements Q3.f_2 {
                         long color = i0.t_2.c;
                         M.C0.a(icon, null, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 18), color, composer, 3504, 0);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                        I2_2.b(Q2.b_2.e0(2131624384, composer), null, color, 0L, null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        I2_2.b(Q2.b_2.e0(R.string.share_trip, composer), null, color, 0L, null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(false);
                     }
                 } else {
@@ -278,7 +279,7 @@ public final class ButtonLambda implements Q3.f_2 {
                         composer.p(false);
                     } else {
                         composer.V(-1424292311);
-                        I2_2.b(Q2.b_2.e0(2131624356, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        I2_2.b(Q2.b_2.e0(R.string.submit_rating, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {

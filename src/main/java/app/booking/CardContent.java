@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.I2_2;
 
 import app.api.PassengerChecklist;
@@ -140,7 +141,7 @@ public final class CardContent implements Function3 {
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    String buttonText = Q2.b_2.e0(((PassengerChecklist) this.data).checked ? 2131624285 : 2131624283, composer4);
+                    String buttonText = Q2.b_2.e0(((PassengerChecklist) this.data).checked ? R.string.id_details_edit : R.string.id_details_add, composer4);
                     long buttonColor = i0.t_2.c;
                     I2_2.b(buttonText, null, buttonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                 }

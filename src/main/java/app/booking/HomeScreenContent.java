@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import actions.ListItemsAction;
 import actions.ScopeLaunchAction;
 
@@ -144,7 +145,7 @@ public final class HomeScreenContent implements Function3 {
                             composer.end(false);
                         } else if (items.isEmpty()) {
                             composer.startReplaceGroup(1909934673);
-                            String text = Res.stringResource(2131623987, composer);
+                            String text = Res.stringResource(R.string.no_promotions, composer);
                             long color = ListPlaceholders.placeholderTextColor;
                             TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(companion, 16), color, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -203,7 +204,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerKt.set(composer, setModifier, boxModifier);
-                        Painter background = PainterResources.painterResource(2131165335, composer);
+                        Painter background = PainterResources.painterResource(R.drawable.home_header, composer);
                         ContentScale crop = ContentScales.crop;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         ImageKt.Image(background, null, fillMaxSize, null, crop, 0.0F, null, composer, 25008, 104);
@@ -253,7 +254,7 @@ public final class HomeScreenContent implements Function3 {
                         ImageVector headerIcon = UiExt.headerIcon();
                         Function0 onHeaderClick = (Function0) captured;
                         HeaderButtons.IconBadgeButton(headerIcon, onHeaderClick, 0, composer, 0, 4);
-                        String title = Res.stringResource(2131624100, composer);
+                        String title = Res.stringResource(R.string.brand_name, composer);
                         long white = Color.WHITE;
                         FontWeight semiBold = FontWeight.semiBold;
                         TextKt.Text(title, null, white, Units.sp(18), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -466,7 +467,7 @@ public final class HomeScreenContent implements Function3 {
                             CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, columnMaterialized);
-                        TextKt.Text(Res.stringResource(2131624083, composer), null, ColorKt.Color(4285231744L), Units.sp(12), null, null, null,
+                        TextKt.Text(Res.stringResource(R.string.wallet_balance_label, composer), null, ColorKt.Color(4285231744L), Units.sp(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         String balanceText;
                         if ((Boolean) first.getValue()) {
@@ -537,12 +538,12 @@ public final class HomeScreenContent implements Function3 {
                             IconKt.Icon(sosIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 64), alert, composer, 3504, 0);
                             float gap = 16;
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
-                            String title = Res.stringResource(2131624348, composer);
+                            String title = Res.stringResource(R.string.sos_sent_title, composer);
                             FontWeight semiBold = FontWeight.semiBold;
                             TextKt.Text(title, null, alert, Units.sp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 200064, 0, 131026);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                            String message = Res.stringResource(2131624345, composer);
+                            String message = Res.stringResource(R.string.sos_sent_message, composer);
                             long muted = SosColors.muted;
                             long messageSize = Units.sp(13);
                             TextKt.Text(message, androidx.compose.foundation.layout.a_2.i(companion, gap, 0.0F, 2), muted, messageSize, null, null,
@@ -605,7 +606,7 @@ public final class HomeScreenContent implements Function3 {
                             composer.end(true);
                             composer.end(true);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
-                            TextKt.Text(Res.stringResource(2131624346, composer), null, SosColors.muted, Units.sp(13), null, null, null, 0L, null,
+                            TextKt.Text(Res.stringResource(R.string.sos_hint, composer), null, SosColors.muted, Units.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.end(false);
                         }
@@ -631,7 +632,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposerKt.set(composer, setModifier, rowMaterialized);
                         IconKt.Icon(Res.actionIcon(), null, null, SosColors.accent, composer, 3120, 4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        String actionText = Res.stringResource(2131624344, composer);
+                        String actionText = Res.stringResource(R.string.sos_manage_contacts, composer);
                         FontWeight medium = FontWeight.medium;
                         TextKt.Text(actionText, null, 0L, Units.sp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
@@ -703,7 +704,7 @@ public final class HomeScreenContent implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-760548132);
-                                String text = Res.stringResource(2131624392, composer);
+                                String text = Res.stringResource(R.string.no_trips, composer);
                                 long color = AppColors.secondaryText;
                                 TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, center), 32), color, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);

@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public final class MenuContent implements Q3.f_2 {
             composer.p(false);
         } else if (list.isEmpty()) {
             composer.V(-1390216190);
-            M.I2_2.b(Q2.b_2.e0(2131623987, composer), androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), AccountScreensKt.captionColor, 0L,
+            M.I2_2.b(Q2.b_2.e0(R.string.no_promotions, composer), androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), AccountScreensKt.captionColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             composer.p(false);
         } else {

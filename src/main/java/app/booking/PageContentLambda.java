@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.I2_2;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class PageContentLambda implements Q3.f_2 {
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.V(630474430);
-                        I2_2.b(Q2.b_2.e0(2131623986, composer), androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), AccountScreensKt.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                        I2_2.b(Q2.b_2.e0(R.string.no_notifications, composer), androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 16), AccountScreensKt.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                         composer.p(false);
                     } else {
                         composer.V(-810940216);

@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import layout.SizeKt;
 import checks.Checks;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623965, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.add_test_card, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623966, composer), null, AccountScreensKt.captionColor, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(StringResources.stringResource(R.string.add_test_card_hint, composer), null, AccountScreensKt.captionColor, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }
@@ -101,7 +102,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623963, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.add, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -113,7 +114,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624376, composer), null, AccountScreensKt.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.cancel, composer), null, AccountScreensKt.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -125,7 +126,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623982, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.make_default_card, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -137,7 +138,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624003, composer), null, AccountScreensKt.captionColor, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(StringResources.stringResource(R.string.saved_cards_note, composer), null, AccountScreensKt.captionColor, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }
@@ -149,7 +150,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623969, composer), null, AccountScreensKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.cancel_scheduled_ride, composer), null, AccountScreensKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -161,7 +162,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624001, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.share_receipt, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -173,7 +174,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623990, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.add_with_google_pay, composer), null, AccountScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -209,7 +210,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131623988, composer), null, AccountScreensKt.captionColor, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(StringResources.stringResource(R.string.no_card_payments, composer), null, AccountScreensKt.captionColor, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }
@@ -221,7 +222,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624292, composer), null, Colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.identity_check_again, composer), null, Colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -233,7 +234,7 @@ public final class PaymentComposables implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624276, composer), null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(StringResources.stringResource(R.string.ride_ready_continue, composer), null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }
@@ -285,7 +286,7 @@ public final class PaymentComposables implements TriFunction {
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeKt.width(6));
-                    TextKt.Text(StringResources.stringResource(2131624304, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.take_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -337,7 +338,7 @@ public final class PaymentComposables implements TriFunction {
                     long onSurface = Colors.onSurface;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), onSurface, composer, 3504, 0);
                     Spacers.spacer(composer, SizeKt.width(6));
-                    TextKt.Text(StringResources.stringResource(2131624302, composer), null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.choose_photo_from_gallery, composer), null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import app.ui.ShareCallback;
 import app.api.PlacesRepository;
 import app.api.SavedPlacesApi;
@@ -464,7 +465,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                     } else if (savedPlaces.isEmpty()) {
                         composer.startReplaceGroup(1992358867);
                         if (!((Boolean) loadingState.getValue()).booleanValue()) {
-                            String emptyText = StringResources.stringResource(2131624008, composer);
+                            String emptyText = StringResources.stringResource(R.string.no_saved_places, composer);
                             long hintColor = AccountScreensKt.hintColor;
                             TextKt.Text(emptyText, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16), hintColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);

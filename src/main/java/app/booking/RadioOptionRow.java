@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import D3.Unit;
 import M.TextKt;
 import P.Composer;
@@ -140,7 +141,7 @@ public final  class RadioOptionRow implements Function2 {
 
             composer2.p(true);
             boolean z = emphasized;
-            String stringResource = Q2.b_2.e0(selected ? 2131624310 : z ? 2131624312 : 2131624311,
+            String stringResource = Q2.b_2.e0(selected ? R.string.step_done : z ? R.string.step_required : R.string.step_optional,
                     composer2);
             long j5;
 

@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.I2_2;
 
 import layout.FillElement;
@@ -32,7 +33,7 @@ public final class ReviewStateLambda implements Q3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 R3.j_2.f(uFCardScope, "$this$UfCard");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    String stringResource = Q2.b_2.e0(2131623993, composer);
+                    String stringResource = Q2.b_2.e0(R.string.profile_phone_label, composer);
                     long j4 = BookingStyles.subtitleColor;
                     I2_2.b(stringResource, null, j4, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String value = (String) this.totalAmount.getValue();
@@ -41,7 +42,7 @@ public final class ReviewStateLambda implements Q3.f_2 {
                     long j5 = i0.t_2.c;
                     I2_2.b(displayValue, null, j5, E3.y_2.B(16), null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 4));
-                    I2_2.b(Q2.b_2.e0(2131624009, composer), null, j4, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    I2_2.b(Q2.b_2.e0(R.string.profile_phone_note, composer), null, j4, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String methodValue = (String) this.method.getValue();
                     if (methodValue != null) {
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 8));
@@ -104,7 +105,7 @@ public final class ReviewStateLambda implements Q3.f_2 {
                     }
                     P.d_2.V($composer, A0.i_2.c, materialized);
                     long j_2 = i0.t_2.c;
-                    I2_2.b(Q2.b_2.e0(2131624083, $composer), null, i0.t_2.b(j_2, 0.7F), E3.y_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    I2_2.b(Q2.b_2.e0(R.string.wallet_balance_label, $composer), null, i0.t_2.b(j_2, 0.7F), E3.y_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     Double amount = (Double) this.totalAmount.getValue();
                     I2_2.b("R" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount != null ? amount.doubleValue() : 0.0)}, 1)), null, j_2, E3.y_2.B(28), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                     y.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 14));

@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.I2_2;
 import M.m2_2;
 import app.api.TripApiService;
@@ -253,7 +254,7 @@ public final class RideContentLambda implements Q3.f_2 {
                     if ((0x11 & changed) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        I2_2.b(Q2.b_2.e0(2131624103, composer), null, UnlockScreenKt.colorAccent, E3.y_2.B(30), null, O0.k_2.j, null, 0L, null,
+                        I2_2.b(Q2.b_2.e0(R.string.unlock_welcome_back, composer), null, UnlockScreenKt.colorAccent, E3.y_2.B(30), null, O0.k_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         BiometricPrefs biometricPrefs = (BiometricPrefs) this.payload;
                         String maskedPhone = biometricPrefs.getMaskedPhone();
@@ -320,7 +321,7 @@ public final class RideContentLambda implements Q3.f_2 {
                             U2.j_2.n(innerHash, composer, innerHash, setHash);
                         }
                         P.d_2.V(composer, setModifier, innerModifier);
-                        M.C0.a(u2.c_2.V(), Q2.b_2.e0(2131624098, composer), androidx.compose.foundation.layout.c_2.j(companion, 56),
+                        M.C0.a(u2.c_2.V(), Q2.b_2.e0(R.string.biometric_unlock_label, composer), androidx.compose.foundation.layout.c_2.j(companion, 56),
                                 iconColor, composer, 3456, 0);
                         composer.p(true);
                         composer.p(true);
@@ -385,7 +386,7 @@ public final class RideContentLambda implements Q3.f_2 {
                         X.a_2 secondOptionContent = PhoneComposableSingletons.secondOptionContent;
                         M.G0_2.h((Q3.a_2) this.extra, null, false, null, null, null, null, null, null, secondOptionContent, composer, 805306368, 510);
                         composer.p(true);
-                        I2_2.b(Q2.b_2.e0(2131624093, composer), fillMaxWidth, subtitleColor, E3.y_2.B(11), null, null, null, 0L, null,
+                        I2_2.b(Q2.b_2.e0(R.string.auth_terms_notice, composer), fillMaxWidth, subtitleColor, E3.y_2.B(11), null, null, null, 0L, null,
                                 new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
                     return unit;
@@ -715,9 +716,9 @@ public final class RideContentLambda implements Q3.f_2 {
                             U2.j_2.n(columnHash, composer, columnHash, setHash);
                         }
                         P.d_2.V(composer, setModifier, columnModifier);
-                        I2_2.b(Q2.b_2.e0(2131624389, composer), null, ActiveTripScreen.colorWarning, E3.y_2.B(13), null, O0.k_2.j, null, 0L, null,
+                        I2_2.b(Q2.b_2.e0(R.string.share_trip_title, composer), null, ActiveTripScreen.colorWarning, E3.y_2.B(13), null, O0.k_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        I2_2.b(Q2.b_2.e0(2131624383, composer), null, ActiveTripScreen.colorSurface, E3.y_2.B(11), null, null, null, 0L, null,
+                        I2_2.b(Q2.b_2.e0(R.string.share_trip_desc, composer), null, ActiveTripScreen.colorSurface, E3.y_2.B(11), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.V(-1446991319);

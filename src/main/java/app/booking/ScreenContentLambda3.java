@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.H1_2;
 import M.I2_2;
 
@@ -45,7 +46,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131623984, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.saved_place_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 1:
@@ -53,7 +54,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624000, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.saved_place_address_label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 2:
@@ -61,7 +62,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    M.C0.a(a.a_2.v(), Q2.b_2.e0(2131623975, composer3), null, AccountScreensKt.textColor, composer3, 3072, 4);
+                    M.C0.a(a.a_2.v(), Q2.b_2.e0(R.string.delete_saved_place, composer3), null, AccountScreensKt.textColor, composer3, 3072, 4);
                 }
                 return D3.p_2.a;
             case 3:
@@ -69,7 +70,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624002, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.report_subject_label, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 4:
@@ -77,7 +78,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    M.C0.a(Q2.b_2.H(), Q2.b_2.e0(2131624362, composer5), null, i0.t_2.c, composer5, 3072, 4);
+                    M.C0.a(Q2.b_2.H(), Q2.b_2.e0(R.string.back, composer5), null, i0.t_2.c, composer5, 3072, 4);
                 }
                 return D3.p_2.a;
             case 5:
@@ -85,7 +86,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624007, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.report_description_label, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 6:
@@ -101,7 +102,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131623978, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.profile_first_name_label, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 8:
@@ -109,7 +110,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
                     composer9.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131623981, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.profile_last_name_label, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 9:
@@ -117,7 +118,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.B()) {
                     composer10.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131623976, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.profile_email_label, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 10:
@@ -125,7 +126,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
                     composer11.P();
                 } else {
-                    M.C0.a(Q2.b_2.H(), Q2.b_2.e0(2131624362, composer11), null, i0.t_2.c, composer11, 3072, 4);
+                    M.C0.a(Q2.b_2.H(), Q2.b_2.e0(R.string.back, composer11), null, i0.t_2.c, composer11, 3072, 4);
                 }
                 return D3.p_2.a;
             case 11:
@@ -133,7 +134,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.B()) {
                     composer12.P();
                 } else {
-                    M.C0.a(Q2.b_2.H(), Q2.b_2.e0(2131624362, composer12), null, i0.t_2.c, composer12, 3072, 4);
+                    M.C0.a(Q2.b_2.H(), Q2.b_2.e0(R.string.back, composer12), null, i0.t_2.c, composer12, 3072, 4);
                 }
                 return D3.p_2.a;
             case 12:
@@ -141,7 +142,7 @@ public final class ScreenContentLambda3 implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.B()) {
                     composer13.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624275, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.ride_ready_title, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             default:

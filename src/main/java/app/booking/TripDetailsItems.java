@@ -1,5 +1,6 @@
 package app.booking;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import D3.Unit;
 import M.TextKt;
 import P.Composer;
@@ -42,10 +43,10 @@ public final class TripDetailsItems implements Function3 {
                     PassengerChecklist it = (PassengerChecklist) this.value;
                     if (it.hasDocument) {
                         composer.V(-388626906);
-                        String resourceType = Q2.b_2.e0(Intrinsics.areEqual(it.documentType, "PASSPORT") ? 2131624288 : 2131624289, composer);
+                        String resourceType = Q2.b_2.e0(Intrinsics.areEqual(it.documentType, "PASSPORT") ? R.string.id_type_passport : R.string.id_type_sa_id, composer);
                         String string = it.documentNumber;
                         if (string == null) string = "????";
-                        String str = Q2.b_2.f0(2131624281, new Object[]{resourceType, string}, composer);
+                        String str = Q2.b_2.f0(R.string.id_details_on_file_format, new Object[]{resourceType, string}, composer);
                         long j = VerificationScreens.colorSecondaryText;
                         long styleOf = E3.y_2.B(13);
                         TextKt.b(str, null, j, styleOf, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -54,7 +55,7 @@ public final class TripDetailsItems implements Function3 {
                         composer.V(-388335320);
                         long j2 = VerificationScreens.colorSecondaryText;
                         long j3 =  E3.y_2.B(13);
-                        TextKt.b( Q2.b_2.e0(2131624280, composer), null, j2, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.b( Q2.b_2.e0(R.string.id_details_missing, composer), null, j2, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(false);
                     }
                     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 10));

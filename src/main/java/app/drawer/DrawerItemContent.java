@@ -1,5 +1,6 @@
 package app.drawer;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.A2_2;
 import M.C0;
 import M.G0_2;
@@ -141,7 +142,7 @@ public final class DrawerItemContent implements Q3.f_2 {
                         }
                         C0.a(logoutIcon, null, null, L_2.d(4293870660L), composer, 3120, 4);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        I2_2.b(Q2.b_2.e0(2131624185, composer), null, L_2.d(4293870660L), 0L, null, O0.k_2.i, null, 0L, null,
+                        I2_2.b(Q2.b_2.e0(R.string.log_out, composer), null, L_2.d(4293870660L), 0L, null, O0.k_2.i, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(true);
                     }

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import dates.Formatters;
 
 import text.TextStyles;
@@ -353,7 +354,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                         composer.startReplaceGroup(-1295027320);
 
                         TextKt.text(
-                                UiResources.formattedString(2131624342, new Object[]{tierQuote.getEtaMinutes().toString()}, composer),
+                                UiResources.formattedString(R.string.eta_minutes_format, new Object[]{tierQuote.getEtaMinutes().toString()}, composer),
                                 null, Colors.fromArgb(4285231744L), TextStyles.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                         );
 
@@ -362,7 +363,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                         composer.startReplaceGroup(-1294822255);
 
                         TextKt.text(
-                                UiResources.stringResource(2131624326, composer),
+                                UiResources.stringResource(R.string.no_drivers_nearby, composer),
                                 null, Colors.fromArgb(4285231744L),
                                  TextStyles.sp(10),
                                 null, null,
@@ -607,7 +608,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     composer.startReplaceGroup(-400893436);
                     if (Checks.areEqual(trip.getStatus(), "COMPLETED")) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));
-                        String completedLabel = UiResources.stringResource(2131624393, composer);
+                        String completedLabel = UiResources.stringResource(R.string.trip_status_completed, composer);
                         long labelSize = TextStyles.sp(11);
                         TextKt.text(
                                 completedLabel,
@@ -621,7 +622,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                             || Checks.areEqual(trip.getStatus(), "CANCELLED_BY_DRIVER")
                             || Checks.areEqual(trip.getStatus(), "CANCELLED_BY_STAFF")) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));
-                        String cancelledLabel = UiResources.stringResource(2131624391, composer);
+                        String cancelledLabel = UiResources.stringResource(R.string.trip_status_cancelled, composer);
                         long labelSize = TextStyles.sp(11);
                         TextKt.text(
                                 cancelledLabel,

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import text.TextStyles;
 
 import material.TextKt;
@@ -107,7 +108,7 @@ public final class SupportScreen implements Function3 {
                         CompositionHashing.updateCompositeKeyHash(i, composer, i, compositeKeyHashSetter);
                     }
                     ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
-                    SettingsItemKt.SettingsItem(Icons.defaultIcon(), StringResources.stringResource(2131624080, composer), "You're using it right now", null, composer, 3456, 16);
+                    SettingsItemKt.SettingsItem(Icons.defaultIcon(), StringResources.stringResource(R.string.service_rides_title, composer), "You're using it right now", null, composer, 3456, 16);
                     float f = 8;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
                     // The school icon is built once and cached
@@ -138,8 +139,8 @@ public final class SupportScreen implements Function3 {
                         imageVector = imageVectorBuilder.build();
                         StringResources.schoolIcon = imageVector;
                     }
-                    String strStringResource = StringResources.stringResource(2131624081, composer);
-                    String strStringResource2 = StringResources.stringResource(2131624077, composer);
+                    String strStringResource = StringResources.stringResource(R.string.service_school_title, composer);
+                    String strStringResource2 = StringResources.stringResource(R.string.service_school_desc, composer);
                     composer.startGroup(2011730663);
                     boolean zChanged = composer.changedInstance(context);
                     Object objRememberedValue = composer.rememberedValue();
@@ -152,8 +153,8 @@ public final class SupportScreen implements Function3 {
                     SettingsItemKt.SettingsItem(imageVector, strStringResource, strStringResource2, function0, composer, 3072, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
                     ImageVector imageVectorChevronIcon = SettingsItemKt.chevronIcon();
-                    String strStringResource3 = StringResources.stringResource(2131624079, composer);
-                    String strStringResource4 = StringResources.stringResource(2131624075, composer);
+                    String strStringResource3 = StringResources.stringResource(R.string.service_freight_title, composer);
+                    String strStringResource4 = StringResources.stringResource(R.string.service_freight_desc, composer);
                     composer.startGroup(2011740098);
                     boolean zChanged2 = composer.changedInstance(context);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -195,14 +196,14 @@ public final class SupportScreen implements Function3 {
                         CompositionHashing.updateCompositeKeyHash(i4, composer2, i4, compositeKeyHashSetter2);
                     }
                     ComposerKt.set(composer2, ComposeUiNode.SetModifier, modifierMaterialize2);
-                    String strStringResource5 = StringResources.stringResource(2131624365, composer2);
+                    String strStringResource5 = StringResources.stringResource(R.string.support_title, composer2);
                     FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text(strStringResource5, null, 0L, TextStyles.sp(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                    TextKt.Text(StringResources.stringResource(2131624366, composer2), null, ContactRows.tintColor, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(StringResources.stringResource(R.string.support_subtitle, composer2), null, ContactRows.tintColor, TextStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
                     ImageVector imageVectorPhoneIcon = ContactIcons.phoneIcon();
-                    String strStringResource6 = StringResources.stringResource(2131624363, composer2);
+                    String strStringResource6 = StringResources.stringResource(R.string.support_call_us, composer2);
                     long jA = ColorKt.Color(4278241363L);
                     composer2.startGroup(-918632384);
                     boolean zChanged3 = composer2.changedInstance(context);
@@ -216,7 +217,7 @@ public final class SupportScreen implements Function3 {
                     ContactRows.ContactRow(imageVectorPhoneIcon, strStringResource6, "+27 00 000 0000", jA, function03, composer2, 3456);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                     ImageVector imageVectorEmailIcon = TextStyles.emailIcon();
-                    String strStringResource7 = StringResources.stringResource(2131624364, composer2);
+                    String strStringResource7 = StringResources.stringResource(R.string.support_email_us, composer2);
                     long jA2 = ColorKt.Color(4278233569L);
                     composer2.startGroup(-918617122);
                     boolean zChanged4 = composer2.changedInstance(context);

@@ -1,5 +1,6 @@
 package app.emergency;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.I2_2;
 
 import P.p_2;
@@ -28,7 +29,7 @@ public final class ButtonComposables implements Q3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 R3.j_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    I2_2.b(Q2.b_2.e0(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -39,7 +40,7 @@ public final class ButtonComposables implements Q3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 R3.j_2.f(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624376, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -50,7 +51,7 @@ public final class ButtonComposables implements Q3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 R3.j_2.f(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624351, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.sos_confirm_send, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -61,7 +62,7 @@ public final class ButtonComposables implements Q3.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 R3.j_2.f(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624376, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.cancel, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }

@@ -1,5 +1,6 @@
 package app.emergency;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import E3.y_2;
 
 import M.C0;
@@ -39,7 +40,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String stringResource = Q2.b_2.e0(2131624050, composer);
+                    String stringResource = Q2.b_2.e0(R.string.emergency_contacts_title, composer);
                     O0.k_2 fontWeight = O0.k_2.j;
                     I2_2.b(stringResource, null, t_2.c, y_2.B(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
@@ -49,7 +50,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    C0.a(v2.c_2.y(), Q2.b_2.e0(2131624362, composer2), null, t_2.c, composer2, 3072, 4);
+                    C0.a(v2.c_2.y(), Q2.b_2.e0(R.string.back, composer2), null, t_2.c, composer2, 3072, 4);
                 }
                 return D3.p_2.a;
             case 2:
@@ -57,7 +58,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    C0.a(y_2.u(), Q2.b_2.e0(2131624048, composer3), null, t_2.c, composer3, 3072, 4);
+                    C0.a(y_2.u(), Q2.b_2.e0(R.string.add_emergency_contact, composer3), null, t_2.c, composer3, 3072, 4);
                 }
                 return D3.p_2.a;
             case 3:
@@ -65,7 +66,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    C0.a(a.a_2.v(), Q2.b_2.e0(2131624053, composer4), null, L_2.d(4293870660L), composer4, 3072, 4);
+                    C0.a(a.a_2.v(), Q2.b_2.e0(R.string.remove_emergency_contact, composer4), null, L_2.d(4293870660L), composer4, 3072, 4);
                 }
                 return D3.p_2.a;
             case 4:
@@ -73,7 +74,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624049, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.add_emergency_contact_title, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 5:
@@ -81,7 +82,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624051, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.emergency_contact_name_label, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 6:
@@ -89,7 +90,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624269, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.emergency_contact_phone_label, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 7:
@@ -97,7 +98,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624350, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.sos_confirm_title, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 8:
@@ -105,7 +106,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
                     composer9.P();
                 } else {
-                    I2_2.b(Q2.b_2.e0(2131624349, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.sos_confirm_message, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return D3.p_2.a;
             case 9:
@@ -113,7 +114,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.B()) {
                     composer10.P();
                 } else {
-                    String stringResource2 = Q2.b_2.e0(2131624347, composer10);
+                    String stringResource2 = Q2.b_2.e0(R.string.sos_title, composer10);
                     O0.k_2 fontWeight2 = O0.k_2.j;
                     I2_2.b(stringResource2, null, t_2.c, y_2.B(18), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200064, 0, 131026);
                 }
@@ -123,7 +124,7 @@ public final class EmergencyComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
                     composer11.P();
                 } else {
-                    C0.a(v2.c_2.y(), Q2.b_2.e0(2131624362, composer11), null, t_2.c, composer11, 3072, 4);
+                    C0.a(v2.c_2.y(), Q2.b_2.e0(R.string.back, composer11), null, t_2.c, composer11, 3072, 4);
                 }
                 return D3.p_2.a;
         }

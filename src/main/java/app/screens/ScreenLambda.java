@@ -1,5 +1,6 @@
 package app.screens;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import D3.p_2;
 
 import E3.y_2;
@@ -31,7 +32,7 @@ public final class ScreenLambda implements Q3.e_2 {
             case 0:
                 P.p_2 composer = (P.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624168, composer), null, t_2.c, y_2.B(18), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    I2_2.b(Q2.b_2.e0(R.string.nav_account, composer), null, t_2.c, y_2.B(18), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 } else {
                     composer.P();
                 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import P.p_2;
 
 import R3.j_2;
@@ -49,7 +50,7 @@ public final class SettingsItemLambda implements Q3.f_2 {
                 if ((flags0 & 17) == 16 && composer0.B()) {
                     composer0.P();
                 } else {
-                    SettingsStyle.SectionHeader(Q2.b_2.e0(2131624200, composer0), composer0, 0);
+                    SettingsStyle.SectionHeader(Q2.b_2.e0(R.string.menu_section_safety, composer0), composer0, 0);
                 }
                 return D3.p_2.a;
             case 1:
@@ -71,7 +72,7 @@ public final class SettingsItemLambda implements Q3.f_2 {
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    SettingsStyle.SectionHeader(Q2.b_2.e0(2131624208, composer2), composer2, 0);
+                    SettingsStyle.SectionHeader(Q2.b_2.e0(R.string.menu_section_support, composer2), composer2, 0);
                 }
                 return D3.p_2.a;
             case 3:
@@ -93,7 +94,7 @@ public final class SettingsItemLambda implements Q3.f_2 {
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    SettingsStyle.SectionHeader(Q2.b_2.e0(2131624182, composer4), composer4, 0);
+                    SettingsStyle.SectionHeader(Q2.b_2.e0(R.string.menu_section_legal, composer4), composer4, 0);
                 }
                 return D3.p_2.a;
             case 5:
@@ -115,7 +116,7 @@ public final class SettingsItemLambda implements Q3.f_2 {
                 if ((flags6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
-                    SettingsStyle.SectionHeader(Q2.b_2.e0(2131624194, composer6), composer6, 0);
+                    SettingsStyle.SectionHeader(Q2.b_2.e0(R.string.menu_section_account, composer6), composer6, 0);
                 }
                 return D3.p_2.a;
             case 7:
@@ -137,7 +138,7 @@ public final class SettingsItemLambda implements Q3.f_2 {
                 if ((flags8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
-                    SettingsStyle.SectionHeader(Q2.b_2.e0(2131624193, composer8), composer8, 0);
+                    SettingsStyle.SectionHeader(Q2.b_2.e0(R.string.menu_section_updates, composer8), composer8, 0);
                 }
                 return D3.p_2.a;
             case 9:
@@ -159,7 +160,7 @@ public final class SettingsItemLambda implements Q3.f_2 {
                 if ((flags10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
-                    SettingsStyle.SectionHeader(Q2.b_2.e0(2131624204, composer10), composer10, 0);
+                    SettingsStyle.SectionHeader(Q2.b_2.e0(R.string.menu_section_settings, composer10), composer10, 0);
                 }
                 return D3.p_2.a;
             default:

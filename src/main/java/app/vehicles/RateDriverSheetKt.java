@@ -1,5 +1,6 @@
 package app.vehicles;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import layout.FillElement;
 
 import app.auth.phone.RestartLambda;
@@ -185,7 +186,7 @@ public abstract class RateDriverSheetKt {
                 ComposerKt.set(composer, setModifier, successModifier);
                 IconKt.icon(Support.doneIcon(), null, null, iconTintColor, composer, 3120, 4);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
-                TextKt.text(Utils.stringResource(2131624357, composer), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.text(Utils.stringResource(R.string.rating_thanks, composer), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -228,7 +229,7 @@ public abstract class RateDriverSheetKt {
                 composer.end(false);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                TextKt.text(Utils.stringResource(2131624355, composer), null, primaryTextColor, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                TextKt.text(Utils.stringResource(R.string.add_a_tip, composer), null, primaryTextColor, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 RowMeasurePolicy optionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), rowAlignment, composer, 6);
                 int optionsKeyHash = composer.compositeKeyHash;

@@ -1,5 +1,6 @@
 package app.auth.phone;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import D3.Unit;
 
 import D4.FlagResetAction;
@@ -230,8 +231,8 @@ public final class LoginScreenContent implements Function3 {
                     ComposeUtils.n(i2, composer, i2, composeUiNodeSetter3);
                 }
                 ComposerKt.V(composer, composeUiNodeSetter4, modifierD2);
-                TextKt.b(StringResourcesKt.e0(2131624099, composer), null, j, TextStyles.B(14), null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                TextKt.b(StringResourcesKt.e0(2131624104, composer), null, j2, TextStyles.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.b(StringResourcesKt.e0(R.string.biometric_optin_title, composer), null, j, TextStyles.B(14), null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.b(StringResourcesKt.e0(R.string.biometric_optin_summary, composer), null, j2, TextStyles.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.p(true);
             }
@@ -320,7 +321,7 @@ public final class LoginScreenContent implements Function3 {
             }
             Icon.a(imageVector, null, SizeKt.j(companion, 15), j2, composer, 3504, 0);
             SpacerKt.a(composer, SizeKt.m(6));
-            TextKt.b(StringResourcesKt.e0(2131624102, composer), null, j2, TextStyles.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.b(StringResourcesKt.e0(R.string.sms_code_hint, composer), null, j2, TextStyles.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             RowMeasurePolicy rowMeasurePolicyA3 = RowKt.a(arrangementHorizontal2, alignmentVertical2, composer, 6);
             int i5 = composer.P_3;
@@ -347,7 +348,7 @@ public final class LoginScreenContent implements Function3 {
             composer.p(false);
             SurfaceKt.h((Function0) objK6, null, false, null, null, null, null, null, null, ComposableLambda.b(1945679473, new ButtonLambda(5, mutableState), composer), composer, 805306374, 510);
             composer.p(true);
-            TextKt.b(StringResourcesKt.e0(2131624093, composer), fillElement, j2, TextStyles.B(11), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+            TextKt.b(StringResourcesKt.e0(R.string.auth_terms_notice, composer), fillElement, j2, TextStyles.B(11), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
         }
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.auth.phone;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import app.api.AuthApi;
 import app.booking.BiometricAuthCallback;
 import app.booking.ContentWrapper;
@@ -136,7 +137,7 @@ public abstract class UnlockScreenKt {
                 U2.j_2.n(i2, composer, i2, nodeSetter2);
             }
             P.d_2.V(composer, A0.i_2.c, modifierD);
-            n0.b_2 painter = v2.c_2.M(2131165314, composer);
+            n0.b_2 painter = v2.c_2.M(R.drawable.unlock_header, composer);
             G_2 contentScale = y0.i_2.a;
             b0.g_2 imageAlignment = b0.b_2.l;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -187,11 +188,11 @@ public abstract class UnlockScreenKt {
                 U2.j_2.n(i5, composer, i5, nodeSetter4);
             }
             P.d_2.V(composer, A0.i_2.c, modifierD2);
-            String strE0 = Q2.b_2.e0(2131624100, composer);
+            String strE0 = Q2.b_2.e0(R.string.brand_name, composer);
             long textColor = i0.t_2.c;
             I2_2.b(strE0, null, textColor, TextStyles.sp(38), null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            String strE02 = Q2.b_2.e0(2131624096, composer);
+            String strE02 = Q2.b_2.e0(R.string.brand_tagline, composer);
             long jB = TextStyles.sp(14);
             O0.k_2 fontWeight = O0.k_2.i;
             long letterSpacing = TextStyles.sp(7);

@@ -2,6 +2,7 @@
 
 package app.payment.ui
 
+import za.co.raltevex.urbanflowpassenger.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -83,7 +84,7 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(20.dp)
     ) {
-        Text(stringResource(2131624411), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.top_up_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Spacer(modifier = Modifier.height(12.dp))
 
         val bankDetails = bankDetailsResponse?.bank
@@ -95,11 +96,11 @@ fun DetailsSection(repository: WalletRepository, onDone: () -> Unit) {
                     .background(backgroundColor)
                     .padding(14.dp)
             ) {
-                Text(stringResource(2131624406), color = secondaryTextColor, fontSize = 12.sp)
+                Text(stringResource(R.string.bank_details_label), color = secondaryTextColor, fontSize = 12.sp)
                 Spacer(modifier = Modifier.height(6.dp))
                 Text(bankDetails.bankName, fontWeight = FontWeight.SemiBold)
                 Text("${bankDetails.accountName} - ${bankDetails.branchCode}")
-                Text(stringResource(2131624405, bankDetails.accountNumber.toString()))
+                Text(stringResource(R.string.bank_account_number_format, bankDetails.accountNumber.toString()))
             }
             Spacer(modifier = Modifier.height(16.dp))
         }

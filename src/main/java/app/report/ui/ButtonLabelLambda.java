@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.I2_2;
 
 public final class ButtonLabelLambda implements Q3.f_2 {
@@ -24,7 +25,7 @@ public final class ButtonLabelLambda implements Q3.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 R3.j_2.f(TextButton, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624169, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.security_tips_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -35,7 +36,7 @@ public final class ButtonLabelLambda implements Q3.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 R3.j_2.f(TextButton2, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624090, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.location_not_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -46,7 +47,7 @@ public final class ButtonLabelLambda implements Q3.f_2 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 R3.j_2.f(TextButton3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624163, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.legal_dialog_close, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }

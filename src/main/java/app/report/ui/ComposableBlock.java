@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import app.booking.AccountScreensKt;
 import app.booking.CardContent;
 import app.booking.ListItemSingletons;
@@ -104,7 +105,7 @@ public final class ComposableBlock implements Function3 {
                         P.d_2.V(composer, A0.i_2.c, materialized);
                         AccountScreensKt.actionButton(null, X.f_2.b(2111966977, new CardContent(0, this.$trip), composer), composer, 48, 1);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                        TextKt.b(Q2.b_2.e0(2131623980, composer), null, AccountScreensKt.captionColor, E3.y_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.b(Q2.b_2.e0(R.string.receipt_footer_note, composer), null, AccountScreensKt.captionColor, E3.y_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.C0;
 import M.G0_2;
 import M.H1_2;
@@ -101,7 +102,7 @@ public final class ComposableContent implements Q3.e_2 {
                     composer.P();
                     return unit;
                 }
-                I2_2.b(Q2.b_2.e0(R3.j_2.a((String) mutableState.getValue(), "SA_ID") ? 2131624290 : 2131624299, composer), null,
+                I2_2.b(Q2.b_2.e0(R3.j_2.a((String) mutableState.getValue(), "SA_ID") ? R.string.sa_id_number_label : R.string.passport_number_label, composer), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return unit;
@@ -192,7 +193,7 @@ public final class ComposableContent implements Q3.e_2 {
                     sendIcon = builder.b();
                     a.a_2.h = sendIcon;
                 }
-                C0.a(sendIcon, Q2.b_2.e0(2131624020, composer), null, i0.L_2.d(4278233569L), composer, 3072, 4);
+                C0.a(sendIcon, Q2.b_2.e0(R.string.send_message, composer), null, i0.L_2.d(4278233569L), composer, 3072, 4);
                 composer.p(false);
                 return unit;
             }
@@ -315,7 +316,7 @@ public final class ComposableContent implements Q3.e_2 {
                     ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
                 }
                 P.d_2.V(composer, A0.i_2.c, columnModifier);
-                String title = Q2.b_2.e0(2131624170, composer);
+                String title = Q2.b_2.e0(R.string.nav_trips, composer);
                 O0.k_2 titleWeight = O0.k_2.j;
                 long textColor = i0.t_2.c;
                 I2_2.b(title, null, textColor, TextStyles.fontSize(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -324,7 +325,7 @@ public final class ComposableContent implements Q3.e_2 {
                 List list = (List) mutableState.getValue();
                 composer.V(481461687);
                 if (list != null) {
-                    I2_2.b(Q2.b_2.f0(2131624394, new Object[]{String.valueOf(list.size())}, composer), null,
+                    I2_2.b(Q2.b_2.f0(R.string.trips_count_format, new Object[]{String.valueOf(list.size())}, composer), null,
                             i0.t_2.b(textColor, 0.7F), TextStyles.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);
                 }

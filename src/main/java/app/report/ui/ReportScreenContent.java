@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import app.booking.ButtonLambda;
 import app.booking.CardContent;
 import app.booking.ClickActions;
@@ -322,13 +323,13 @@ public final class ReportScreenContent implements Q3.f_2 {
                     } else {
                         StepState step = (StepState) contextHolder;
                         boolean completed = step.completed;
-                        I2_2.b(Q2.b_2.e0(completed ? 2131624293 : 2131624291, composer), null, VerificationScreens.statusColor, E3.y_2.B(13), null, null, null,
+                        I2_2.b(Q2.b_2.e0(completed ? R.string.identity_verified : R.string.identity_not_verified, composer), null, VerificationScreens.statusColor, E3.y_2.B(13), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         if (!completed) {
                             y.e_2.a(composer, SizeKt.d(modifier, 10));
                             if (!step.enabled) {
                                 composer.V(-390434857);
-                                I2_2.b(Q2.b_2.e0(2131624296, composer), null, VerificationScreens.warningColor, E3.y_2.B(13), null, null, null, 0L,
+                                I2_2.b(Q2.b_2.e0(R.string.identity_unavailable, composer), null, VerificationScreens.warningColor, E3.y_2.B(13), null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                 composer.p(false);
                             } else {
@@ -442,11 +443,11 @@ public final class ReportScreenContent implements Q3.f_2 {
                         long warningColor = ActiveTripScreen.warningColor;
                         M.C0.a(icon, null, SizeKt.j(modifier, 48), warningColor, composer, 3504, 0);
                         y.e_2.a(composer, SizeKt.d(modifier, 12));
-                        I2_2.b(Q2.b_2.e0(2131624380, composer), null, 0L, E3.y_2.B(18), null, O0.k_2.j, null, 0L, null, null,
+                        I2_2.b(Q2.b_2.e0(R.string.trip_sos_title, composer), null, 0L, E3.y_2.B(18), null, O0.k_2.j, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         float gap = 8;
                         y.e_2.a(composer, SizeKt.d(modifier, gap));
-                        I2_2.b(Q2.b_2.e0(2131624386, composer), null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L,
+                        I2_2.b(Q2.b_2.e0(R.string.trip_sos_message, composer), null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                         y.e_2.a(composer, SizeKt.d(modifier, 20));
                         M.u_2 buttonColors = M.v_2.a(warningColor, composer);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import app.api.MessagesApi;
 import app.api.SavedPlacesApi;
 import app.api.SosRepository;
@@ -103,11 +104,11 @@ public final class ScreenContent implements Q3.f_2 {
                     String code = AccountScreensKt.optNonBlankString(((JSONObject)this.storage), "expiresAt");
                     composer.V(2059068461);
                     if(code != null) {
-                        I2_2.b(Q2.b_2.f0(2131624006, new Object[]{Z3.f_2.N0(code, 10).toString()}, composer), null, AccountScreensKt.captionColor, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
+                        I2_2.b(Q2.b_2.f0(R.string.promo_expires_format, new Object[]{Z3.f_2.N0(code, 10).toString()}, composer), null, AccountScreensKt.captionColor, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
                     }
                     composer.p(false);
                     if(R3.j_2.a(((String)this.stateHolder.getValue()), string)) {
-                        I2_2.b(Q2.b_2.e0(2131623973, composer), null, AccountScreensKt.borderColor, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
+                        I2_2.b(Q2.b_2.e0(R.string.promo_code_copied, composer), null, AccountScreensKt.borderColor, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
                     }
                 }
                 return D3.p_2.a;
@@ -125,18 +126,18 @@ public final class ScreenContent implements Q3.f_2 {
                     I2_2.b(date, null, AccountScreensKt.accentColor, E3.y_2.B(15), null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D80, 0, 0x1FFD2);
                     b0.l_2 modifierCompanion = b0.l_2.a;
                     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                    String pickupLabel = Q2.b_2.e0(2131623979, composer);
+                    String pickupLabel = Q2.b_2.e0(R.string.scheduled_from_label, composer);
                     String pickup = AccountScreensKt.optNonBlankString(ride, "pickupAddress");
                     String pickupText = U2.j_2.h(pickupLabel, pickup == null ? "—" : pickup);
                     I2_2.b(pickupText, null, i0.t_2.c, E3.y_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
-                    String dropoffLabel = Q2.b_2.e0(2131624005, composer);
+                    String dropoffLabel = Q2.b_2.e0(R.string.scheduled_to_label, composer);
                     String dropoff = AccountScreensKt.optNonBlankString(ride, "dropoffAddress");
                     String dropoffText = U2.j_2.h(dropoffLabel, dropoff == null ? "—" : dropoff);
                     I2_2.b(dropoffText, null, i0.t_2.c, E3.y_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
                     String fare = AccountScreensKt.optNonBlankString(ride, "estimatedFare");
                     composer.V(1806283455);
                     if(fare != null) {
-                        String fareText = Q2.b_2.f0(2131623977, new Object[]{fare.toString()}, composer);
+                        String fareText = Q2.b_2.f0(R.string.scheduled_estimated_fare_format, new Object[]{fare.toString()}, composer);
                         I2_2.b(fareText, null, AccountScreensKt.captionColor, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
                     }
                     composer.p(false);
@@ -222,9 +223,9 @@ public final class ScreenContent implements Q3.f_2 {
                                 U2.j_2.n(hash5, composer, hash5, keyHashSetter);
                             }
                             P.d_2.V(composer, A0.i_2.c, composed5);
-                            I2_2.b(Q2.b_2.e0(2131624052, composer), null, EmergencyContactsKt.mutedTextColor, E3.y_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
+                            I2_2.b(Q2.b_2.e0(R.string.no_emergency_contacts, composer), null, EmergencyContactsKt.mutedTextColor, E3.y_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
                             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-                            I2_2.b(Q2.b_2.e0(2131624054, composer), null, EmergencyContactsKt.mutedTextColor, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
+                            I2_2.b(Q2.b_2.e0(R.string.no_emergency_contacts_hint, composer), null, EmergencyContactsKt.mutedTextColor, E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
                             composer.p(true);
                             composer.p(false);
                         }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.C0;
 import M.I2_2;
 
@@ -38,7 +39,7 @@ public final class SectionContentLambda implements Q3.e_2 {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624092, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.location_permission_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -80,7 +81,7 @@ public final class SectionContentLambda implements Q3.e_2 {
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624165, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.security_tips_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -88,7 +89,7 @@ public final class SectionContentLambda implements Q3.e_2 {
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    I2_2.b(U2.j_2.h(Q2.b_2.e0(2131624171, composer4), "manage or leak. Keep your phone locked, and never share a PIN with anyone — CityHop staff will never ask for it. If you lose your phone, contact Help & Support."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    I2_2.b(U2.j_2.h(Q2.b_2.e0(R.string.security_tips_intro, composer4), "manage or leak. Keep your phone locked, and never share a PIN with anyone — CityHop staff will never ask for it. If you lose your phone, contact Help & Support."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -103,7 +104,7 @@ public final class SectionContentLambda implements Q3.e_2 {
             case 5:
                 P.p_2 composer6 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624167, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.legal_dialog_title, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -137,7 +138,7 @@ public final class SectionContentLambda implements Q3.e_2 {
                     o0.f_2 icon2 = n2.f_2.n();
                     long iconTint = i0.L_2.d(4278233569L);
                     C0.a(icon2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconTint, composer7, 3504, 0);
-                    String text = Q2.b_2.e0(2131624162, composer7);
+                    String text = Q2.b_2.e0(R.string.nav_ride, composer7);
                     long textColor = i0.L_2.d(4278233569L);
                     I2_2.b(text, null, textColor, E3.y_2.B(11), null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
                     composer7.p(true);
@@ -155,7 +156,7 @@ public final class SectionContentLambda implements Q3.e_2 {
             default:
                 P.p_2 composer9 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
-                    I2_2.b(Q2.b_2.e0(2131624166, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    I2_2.b(Q2.b_2.e0(R.string.choose_language_title, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.P();
                 }

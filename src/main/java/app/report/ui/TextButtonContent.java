@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.TextKt;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class TextButtonContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.B()) {
-            TextKt.b(Q2.b_2.e0(this.$granted ? 2131624091 : 2131624087, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(Q2.b_2.e0(this.$granted ? R.string.location_open_settings : R.string.location_allow, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.P();
         }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.A2_2;
 
 import P.Q0_2;
@@ -72,7 +73,7 @@ public final class TripScreenContent implements Q3.e_2 {
                     A0.h_2 setModifier = A0.i_2.c;
                     P.d_2.V(composer, setModifier, rowModifier);
                     o0.f_2 firstIcon = Q2.b_2.K();
-                    String firstLabel = Q2.b_2.e0(2131624164, composer);
+                    String firstLabel = Q2.b_2.e0(R.string.nav_home, composer);
                     Z_2 mutableState = this.selected;
                     boolean firstSelected = ((Number) mutableState.getValue()).intValue() == 0;
                     composer.V(1422619258);
@@ -156,7 +157,7 @@ public final class TripScreenContent implements Q3.e_2 {
                         o0.e_2.a(builder, bottomRightLine, bottomRightFill);
                         receiptIcon = u2.c_2.h = builder.b();
                     }
-                    String secondLabel = Q2.b_2.e0(2131624170, composer);
+                    String secondLabel = Q2.b_2.e0(R.string.nav_trips, composer);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     composer.V(1422624250);
                     Object rememberedSecond = composer.K();
@@ -201,7 +202,7 @@ public final class TripScreenContent implements Q3.e_2 {
                     A2_2.a(androidx.compose.foundation.a_2.f(cardModifier, false, null, (Q3.a_2) rememberedStart, 7), cardShape, cardColor, 0L, 0.0f, elevation, ReportComposables.cardContent, composer, 12779904, 88);
                     composer.p(true);
                     o0.f_2 thirdIcon = s4.d_2.s();
-                    String thirdLabel = Q2.b_2.e0(2131624172, composer);
+                    String thirdLabel = Q2.b_2.e0(R.string.nav_wallet, composer);
                     boolean thirdSelected = ((Number) mutableState.getValue()).intValue() == 2;
                     composer.V(1422669722);
                     Object rememberedThird = composer.K();
@@ -212,7 +213,7 @@ public final class TripScreenContent implements Q3.e_2 {
                     composer.p(false);
                     TextStyles.navItem(thirdIcon, thirdLabel, thirdSelected, (Q3.a_2) rememberedThird, composer, 3072);
                     o0.f_2 fourthIcon = s4.d_2.t();
-                    String fourthLabel = Q2.b_2.e0(2131624168, composer);
+                    String fourthLabel = Q2.b_2.e0(R.string.nav_account, composer);
                     boolean fourthSelected = ((Number) mutableState.getValue()).intValue() == 3;
                     composer.V(1422674458);
                     Object rememberedFourth = composer.K();

@@ -1,5 +1,6 @@
 package app.trip.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.C0;
 import M.I2_2;
 
@@ -70,7 +71,7 @@ public final class AddressRowLambda implements Q3.e_2 {
                             U2.j_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         P.d_2.V(composer, setModifier, columnMaterialized);
-                        I2_2.b(Q2.b_2.e0(2131624377, composer), null, ActiveTripScreen.colorDropoffLabel, E3.y_2.B(11), null, O0.k_2.j, null, 0L, null,
+                        I2_2.b(Q2.b_2.e0(R.string.trip_dropoff_label, composer), null, ActiveTripScreen.colorDropoffLabel, E3.y_2.B(11), null, O0.k_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String dropoffAddress = this.trip.getDropoffAddress();
                         I2_2.b(dropoffAddress == null ? "Destination" : dropoffAddress, null, ActiveTripScreen.colorAddressText, E3.y_2.B(13),
@@ -134,7 +135,7 @@ public final class AddressRowLambda implements Q3.e_2 {
                             U2.j_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         P.d_2.V(composer, setModifier, columnMaterialized);
-                        I2_2.b(Q2.b_2.e0(2131624379, composer), null, pickupColor, E3.y_2.B(11), null, O0.k_2.j, null, 0L, null, null,
+                        I2_2.b(Q2.b_2.e0(R.string.trip_pickup_label, composer), null, pickupColor, E3.y_2.B(11), null, O0.k_2.j, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String pickupAddress = this.trip.getPickupAddress();
                         I2_2.b(pickupAddress == null ? "Current location" : pickupAddress, null, ActiveTripScreen.colorAddressText, E3.y_2.B(13),

@@ -1,5 +1,6 @@
 package app.trip.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.C0;
 import M.I2_2;
 
@@ -112,7 +113,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
 
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.V(composer, setModifier, sheetMaterialized);
-            String title = Q2.b_2.e0(2131624328, composer);
+            String title = Q2.b_2.e0(R.string.payment_sheet_title, composer);
             long titleColor = i0.L_2.d(3724541952L);
             O0.k_2 titleWeight = O0.k_2.j;
             long titleSize = E3.y_2.B(16);
@@ -181,7 +182,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
             }
 
             P.d_2.V(composer, A0.i_2.d(), walletTextMaterialized);
-            I2_2.b(Q2.b_2.e0(2131624172, composer), null, i0.L_2.d(3724541952L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            I2_2.b(Q2.b_2.e0(R.string.nav_wallet, composer), null, i0.L_2.d(3724541952L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             boolean loadingBalance = (Boolean) this.loading.getValue();
             Double shownBalance = null;
             String balanceText;
@@ -261,8 +262,8 @@ public final class PaymentSheetContent implements Q3.f_2 {
             }
 
             P.d_2.V(composer, A0.i_2.d(), cashTextMaterialized);
-            I2_2.b(Q2.b_2.e0(2131624318, composer), null, i0.L_2.d(3724541952L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            I2_2.b(Q2.b_2.e0(2131624327, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            I2_2.b(Q2.b_2.e0(R.string.pay_by_cash, composer), null, i0.L_2.d(3724541952L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            I2_2.b(Q2.b_2.e0(R.string.cash_payment_hint, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.r();
             composer.V(-1065751869);
             if (R3.j_2.a((String) paymentMethodState.getValue(), "cash")) {
@@ -347,7 +348,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                         payText, null, payTextColor, 0L, null, a.a_2.t(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196992, 0, 131034);
-                I2_2.b(Q2.b_2.e0(2131624325, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                I2_2.b(Q2.b_2.e0(R.string.unpaid_fare_hint, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.r();
                 composer.r();
             }
@@ -428,7 +429,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 }
 
                 P.d_2.V(composer, A0.i_2.d(), cardTextMaterialized);
-                String cardTitle = Q2.b_2.e0(2131624317, composer);
+                String cardTitle = Q2.b_2.e0(R.string.pay_by_card, composer);
                 long cardTitleColor = i0.L_2.d(3724541952L);
                 I2_2.b(cardTitle, null, cardTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 I2_2.b(CardLabels.label(selectedCard.details, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -589,7 +590,7 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 }
 
                 I2_2.b(testLabel, null, i0.L_2.d(3724541952L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                I2_2.b(Q2.b_2.e0(2131624336, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                I2_2.b(Q2.b_2.e0(R.string.test_card_hint, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -640,8 +641,8 @@ public final class PaymentSheetContent implements Q3.f_2 {
                 }
 
                 P.d_2.V(composer, A0.i_2.d(), disabledTextMaterialized);
-                I2_2.b(Q2.b_2.e0(2131624317, composer), null, i0.L_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                I2_2.b(Q2.b_2.e0(2131624320, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                I2_2.b(Q2.b_2.e0(R.string.pay_by_card, composer), null, i0.L_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                I2_2.b(Q2.b_2.e0(R.string.card_payments_unavailable, composer), null, i0.L_2.d(4285231744L), E3.y_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.r();
                 composer.r();
                 composer.s();

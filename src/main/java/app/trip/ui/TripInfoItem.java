@@ -67,7 +67,7 @@ public final class TripInfoItem implements Function3 {
                             U2.j_2.n(compoundKeyHash, composer22, compoundKeyHash, setCompoundHash);
                         }
                         P.d_2.V(composer22, A0.i_2.c, modifierD_2);
-                        String label = Q2.b_2.e0(2131624388, composer22);
+                        String label = Q2.b_2.e0(R.string.pickup_pin_label, composer22);
                         long surfaceColor = ActiveTripScreen.colorSurface;
                         I2_2.b(label, null, surfaceColor, E3.y_2.B(12), null, O0.k_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer22, 200064, 0, 131026);

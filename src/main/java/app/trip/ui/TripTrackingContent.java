@@ -1,5 +1,6 @@
 package app.trip.ui;
 
+import za.co.raltevex.urbanflowpassenger.R;
 import M.A2_2;
 import M.C0;
 import M.G0_2;
@@ -187,7 +188,7 @@ public final class TripTrackingContent implements Q3.e_2 {
             U2.j_2.n(i3, composer, i3, setCompositeKeyHash);
         }
         P.d_2.V(composer, A0.i_2.c, modifierMaterialize3);
-        String title = Q2.b_2.e0(2131624390, composer);
+        String title = Q2.b_2.e0(R.string.your_trip_title, composer);
         long colorTextPrimary = ActiveTripScreen.colorTextPrimary;
         I2_2.b(title, null, colorTextPrimary, E3.y_2.B(20), null, O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         y.S_2 rowMeasurePolicyRowMeasurePolicy2 = y.Q_2.a(horizontal2, vertical2, composer, 48);
