@@ -27,8 +27,8 @@ public abstract class ComposableSingletons {
         lambda5 = new X.a_2(377422664, labelThree, false);
         SectionContentLambda tripStyle = SectionContentLambda.tripStyle;
         lambda6 = new X.a_2(-307329779, tripStyle, false);
-        SectionContentLambda signOutStyle = SectionContentLambda.signOutStyle;
-        lambda7 = new X.a_2(-1859955045, signOutStyle, false);
+        SectionContentLambda rideButtonFace = SectionContentLambda.rideButtonFace;
+        lambda7 = new X.a_2(-1859955045, rideButtonFace, false);
         SectionContentLambda placeholderStyle = SectionContentLambda.placeholderStyle;
         lambda8 = new X.a_2(2036768185, placeholderStyle, false);
         SectionContentLambda cardStyle = SectionContentLambda.cardStyle;

@@ -23,7 +23,7 @@ public final class SectionContentLambda implements Q3.e_2 {
 
     public static final SectionContentLambda placeholderStyle = new SectionContentLambda(7);
 
-    public static final SectionContentLambda signOutStyle = new SectionContentLambda(6);
+    public static final SectionContentLambda rideButtonFace = new SectionContentLambda(6);
 
     public static final SectionContentLambda spinnerStyle = new SectionContentLambda(2);
 
