@@ -12,7 +12,7 @@ import app.sos.SosListScreen;
 import composables.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import helpers.KeyedLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import material.Navigator;
 import runtime.MutableState;
@@ -63,11 +63,11 @@ public final class ActionLambda implements Function1 {
                 return unit;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int flags = SosListScreen.flags;
                 MutableState listState = this.tripState;
                 List list = (List) listState.getValue();
-                Checks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 KeyFunction keyFunction = new KeyFunction(7);
                 int size = list.size();
                 KeyedLambda keyedLambda = new KeyedLambda(keyFunction, 18, list);

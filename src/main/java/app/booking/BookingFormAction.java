@@ -55,7 +55,7 @@ public final class BookingFormAction implements functions.Function0 {
         switch (this.branch) {
             case 0:
                 runtime.MutableState mutableState = this.idType;
-                boolean isSaId = intrinsics.Intrinsics.areEqual((String) mutableState.getValue(), "SA_ID");
+                boolean isSaId = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "SA_ID");
                 runtime.MutableState mutableState2 = this.idNumber;
                 Object obj = this.errorMessage;
                 if (isSaId) {
@@ -82,11 +82,11 @@ public final class BookingFormAction implements functions.Function0 {
                     object = null;
                 }
                 if (object == null) {
-                    if (intrinsics.Intrinsics.areEqual((String) mutableState.getValue(), "PASSPORT") && ((String) mutableState2.getValue()).length() < 5) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "PASSPORT") && ((String) mutableState2.getValue()).length() < 5) {
                         object = (String) obj;
                     }
                     if (object == null) {
-                        if (text.StringsKt.trim((String) this.address.getValue()).toString().length() < 10) {
+                        if (kotlin.text.StringsKt.trim((String) this.address.getValue()).toString().length() < 10) {
                             object = (String) this.shortMessage;
                         } else if (!((Boolean) this.validFlag.getValue()).booleanValue()) {
                             object = (String) this.emptyMessage;

@@ -19,7 +19,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$UfCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$UfCard");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text(resources.StringResources.stringResource(R.string.card_payments_title, composer), null, graphics.ColorValues.TITLE, units.TextStyles.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     layout.Spacers.spacer(composer, layout.SizeKt.height(modifier.ModifierCompanion.INSTANCE, 4));
@@ -40,7 +40,7 @@ public final class ButtonContent implements functions.Function3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     AccountScreensKt.actionButton(null, lambdas.ComposableLambdas.rememberLambda(-781621883, new ButtonContent(this.cardInfo, 0), composer2), (P.p_2) composer2, 48, 1);
                 } else {
@@ -51,7 +51,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     String str = this.cardInfo.actionLabel;
                     if (str == null) {

@@ -2,7 +2,7 @@ package app.booking;
 
 import foundation.BackgroundKt;
 import layout.SizeKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import draw.ClipModifiers;
 import fonts.FontWeights;
@@ -55,7 +55,7 @@ public final class CardItemComposable implements TriFunction {
         ColumnContent scope = (ColumnContent) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(scope, "$this$UfCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$UfCard");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -77,7 +77,7 @@ public final class CardItemComposable implements TriFunction {
             ComposerKt.setNodeValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposerKt.setNodeValue(composer, NodeSetters.setCompositionLocals, locals);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.setNodeValue(composer, NodeSetters.setModifier, materialized);

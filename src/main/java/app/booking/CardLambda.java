@@ -5,7 +5,7 @@ import app.format.ValueFormatter;
 import compat.CompositionHelper;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.RowKt;
@@ -45,7 +45,7 @@ public final class CardLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String label = StringResources.formattedString(R.string.trip_confirm_pay_format, new Object[]{this.quote.price.toString()}, composer);
                     TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -58,7 +58,7 @@ public final class CardLambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnScope, "$this$UfCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UfCard");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -77,7 +77,7 @@ public final class CardLambda implements Function3 {
                     ComposerKt.setNodeValue(composer2, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     ComposerKt.setNodeValue(composer2, NodeSetters.SET_LOCALS, localMap);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositionHelper.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerKt.setNodeValue(composer2, NodeSetters.SET_MODIFIER, modifier);

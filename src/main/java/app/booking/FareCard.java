@@ -15,7 +15,7 @@ import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacers;
@@ -62,7 +62,7 @@ public final class FareCard implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(columnScope, "$this$UfCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$UfCard");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             String title = StringResources.string(R.string.trip_pay_title, composer);
             long textColor = ColorPalette.TEXT;

@@ -34,7 +34,7 @@ import helpers.CompositeKeys;
 import icons.AppIcons;
 import image.ImageKt;
 import imageres.PainterResources;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements Function3 {
                     PageScope pageScope = (PageScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Checks.checkNotNullParameter(pageScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -199,7 +199,7 @@ public final class HomeScreenContent implements Function3 {
                         NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                         ComposerKt.set(composer, setLocals, boxLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             CompositeKeys.update(boxHash, composer, boxHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -231,7 +231,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerKt.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, columnMaterialized);
@@ -247,7 +247,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
                         ComposerKt.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, rowMaterialized);
@@ -333,7 +333,7 @@ public final class HomeScreenContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -354,7 +354,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposerKt.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         ComposerKt.set(composer, NodeSetters.setCompositionLocalMap, boxLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             CompositeKeys.update(boxHash, composer, boxHash, setKeyHash);
                         }
                         ComposerKt.set(composer, NodeSetters.setModifier, boxModifier);
@@ -402,7 +402,7 @@ public final class HomeScreenContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -441,7 +441,7 @@ public final class HomeScreenContent implements Function3 {
                         NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                         ComposerKt.set(composer, setLocals, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -463,7 +463,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerKt.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, columnMaterialized);
@@ -493,7 +493,7 @@ public final class HomeScreenContent implements Function3 {
                     PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Checks.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     Unit result;
                     if ((0x13 & ((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed)) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -523,7 +523,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposerKt.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         Object onSecondaryClick = captured;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -575,7 +575,7 @@ public final class HomeScreenContent implements Function3 {
                             }
                             ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
                             ComposerKt.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 CompositeKeys.update(boxHash, composer, boxHash, setKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, boxMaterialized);
@@ -591,7 +591,7 @@ public final class HomeScreenContent implements Function3 {
                             }
                             ComposerKt.set(composer, setMeasurePolicy, innerPolicy);
                             ComposerKt.set(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                                 CompositeKeys.update(innerHash, composer, innerHash, setKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, innerMaterialized);
@@ -626,7 +626,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
                         ComposerKt.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, rowMaterialized);
@@ -646,7 +646,7 @@ public final class HomeScreenContent implements Function3 {
                     PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Checks.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -666,7 +666,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposerKt.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         ComposerKt.set(composer, NodeSetters.setCompositionLocalMap, boxLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             CompositeKeys.update(boxHash, composer, boxHash, setKeyHash);
                         }
                         ComposerKt.set(composer, NodeSetters.setModifier, boxModifier);
@@ -680,7 +680,7 @@ public final class HomeScreenContent implements Function3 {
                         } else if ((String) second.getValue() != null) {
                             composer.startReplaceGroup(806745939);
                             String error = (String) second.getValue();
-                            Checks.checkNotNull(error);
+                            Intrinsics.checkNotNull(error);
                             TextKt.Text(ErrorMessages.localized(error, composer), boxScope.a(companion, center), AppColors.secondaryText, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.end(false);

@@ -7,7 +7,7 @@ import app.drawer.PassengerRowContent;
 import composables.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import helpers.Builders;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -31,11 +31,11 @@ public final class PhoneInputLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 String input = (String) obj;
-                Checks.checkNotNullParameter(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 String idType = (String) this.type.getValue();
                 MutableState mutableState = this.phone;
                 String result = "";
-                if (Checks.areEqual(idType, "SA_ID")) {
+                if (Intrinsics.areEqual(idType, "SA_ID")) {
                     StringBuilder sb = new StringBuilder();
                     for (int index = 0; index < input.length(); index++) {
                         char charAt = input.charAt(index);
@@ -44,7 +44,7 @@ public final class PhoneInputLambda implements Function1 {
                         }
                     }
                     String digits = sb.toString();
-                    Checks.checkNotNullExpressionValue(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     result = StringsKt.take(digits, 13);
                 } else {
                     String upperCase = input.toUpperCase(Locale.ROOT);
@@ -56,16 +56,16 @@ public final class PhoneInputLambda implements Function1 {
                         }
                     }
                     String cleaned = cleanedBuilder.toString();
-                    Checks.checkNotNullExpressionValue(cleaned, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
                     result = StringsKt.take(cleaned, 15);
                 }
                 mutableState.setValue(result);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 FareQuote fareQuote = (FareQuote) this.type.getValue();
-                Checks.checkNotNull(fareQuote);
+                Intrinsics.checkNotNull(fareQuote);
                 List<TierQuote> tiers = fareQuote.getTiers();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(10, tiers);
                 PassengerRowContent passengerRowContent = new PassengerRowContent(tiers, this.phone, 1);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compose.HashCombiner;
 import internal.ComposeInternals;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -112,7 +112,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                 PageScope pageScope = (PageScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((Boolean) this.loading.getValue()).booleanValue()) {
@@ -144,7 +144,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, rememberColumnPolicy);
                         ComposerKt.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
                         NodeSetter nodeSetter = ComposeUiNode.SetCompoundKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposeInternals.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                         }
                         ComposerKt.set(composer, ComposeUiNode.SetModifier, materialize);
@@ -241,7 +241,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                 PageScope pageScope = (PageScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -265,7 +265,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                     NodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
                     ComposerKt.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeInternals.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -292,7 +292,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, formPolicy);
                         ComposerKt.set(composer, setLocalMap, formLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(formHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(formHash))) {
                             ComposeInternals.setCompoundKeyHash(formHash, composer, formHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, formModifier);
@@ -310,7 +310,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, chipRowPolicy);
                         ComposerKt.set(composer, setLocalMap, chipRowLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowHash))) {
                             ComposeInternals.setCompoundKeyHash(chipRowHash, composer, chipRowHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, chipRowModifier);
@@ -322,7 +322,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                             Pair option = (Pair) iterator.next();
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            long chipBackground = Checks.areEqual((String) typeState.getValue(), key) ? AccountScreensKt.accentColor : AccountScreensKt.chipColor;
+                            long chipBackground = Intrinsics.areEqual((String) typeState.getValue(), key) ? AccountScreensKt.accentColor : AccountScreensKt.chipColor;
                             Shape shape = ShapeKt.roundedCorners(20);
                             composer.startReplaceGroup(-1498480338);
                             boolean keyChanged = composer.changedValue(key);
@@ -339,7 +339,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         composer.startReplaceGroup(1220545735);
-                        boolean isOther = Checks.areEqual((String) typeState.getValue(), "OTHER");
+                        boolean isOther = Intrinsics.areEqual((String) typeState.getValue(), "OTHER");
                         MutableState customNameState = this.customName;
                         if (isOther) {
                             String customNameValue = (String) customNameState.getValue();
@@ -375,7 +375,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, searchRowPolicy);
                         ComposerKt.set(composer, ComposeUiNode.SetCompositionLocalMap, searchRowLocalMap);
                         NodeSetter searchRowKeyHash = ComposeUiNode.SetCompoundKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(searchRowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(searchRowHash))) {
                             ComposeInternals.setCompoundKeyHash(searchRowHash, composer, searchRowHash, searchRowKeyHash);
                         }
                         ComposerKt.set(composer, ComposeUiNode.SetModifier, searchRowModifier);

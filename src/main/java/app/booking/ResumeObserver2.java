@@ -45,10 +45,10 @@ public final class ResumeObserver2 implements androidx.lifecycle.LifecycleEventO
             default:
                 activity.OnBackPressedDispatcher backDispatcher = (activity.OnBackPressedDispatcher) this.holder;
                 activity.ComponentActivity componentActivity = (activity.ComponentActivity) this.owner;
-                intrinsics.Intrinsics.checkNotNullParameter(componentActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.Api33Impl.INSTANCE.getOnBackInvokedDispatcher(componentActivity);
-                    intrinsics.Intrinsics.checkNotNullParameter(dispatcher, "invoker");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     backDispatcher.invokedDispatcher = dispatcher;
                     backDispatcher.updateBackInvokedCallbackState(backDispatcher.hasEnabledCallbacks);
                     return;

@@ -48,7 +48,7 @@ public final class TripListContent implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ButtonContent buttonContent = new ButtonContent((app.api.CardViewModel) this.listRepository, 1);
                 lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-478301884, buttonContent, true));
                 app.api.CardViewModel cardViewModel = (app.api.CardViewModel) this.listRepository;

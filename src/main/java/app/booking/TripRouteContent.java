@@ -71,18 +71,18 @@ public final class TripRouteContent implements functions.Function1 {
                 File file = (File) this.fileState.getValue();
                 if (granted && file != null) {
                     Uri fromFile = Uri.fromFile(file);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                     coroutines.BuildersKt.launch((scopes.UiScope) this.scope, null, null, new UploadPhotoJob((String) this.tripRepository, (app.api.VerificationRepository) this.repository, (String) this.trip, (functions.Function0) this.stateC, this.stateA, this.stateB, (Context) this.stateD, fromFile, (runtime.MutableIntState) this.stateE, null), 3);
                 }
                 return core.Unit.INSTANCE;
             case 1:
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.fileState.getValue();
                 lazyListScope.items(list.size(), null, new IndexedItemLambda(9, list), new lambdas.ComposableBlock(-632812321, new app.trip.ui.SavedPlaceItem(list, (a4.y_2) this.scope, (app.api.TripApiService) this.tripRepository, this.stateA, this.stateB, (runtime.MutableState) this.trip, (runtime.MutableState) this.repository, (runtime.MutableState) this.stateC, (runtime.MutableState) this.stateD, this.stateE), true));
                 return core.Unit.INSTANCE;
             default:
-                intrinsics.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 app.trip.ui.TripStatusHandler tripStatusHandler = new app.trip.ui.TripStatusHandler((Trip) this.trip, (scopes.UiScope) this.scope, this.fileState, (app.api.TripApiService) this.repository, this.stateA, this.stateB, (runtime.MutableState) this.stateC);
                 app.ui.NavigationEventHandler navigationEventHandler = new app.ui.NavigationEventHandler((Trip) this.trip, 4, (runtime.MutableState) this.stateD);
                 app.trip.ui.TripActionLambda tripActionLambda = new app.trip.ui.TripActionLambda((f4.c_2) this.scope, this.stateE, (app.api.TripApiService) this.repository, (Trip) this.trip, this.fileState, this.stateA, this.stateB, (runtime.MutableState) this.stateC);

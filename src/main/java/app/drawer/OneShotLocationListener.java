@@ -5,7 +5,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -27,7 +27,7 @@ public final class OneShotLocationListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter(location, "loc");
+                Intrinsics.checkNotNullParameter(location, "loc");
                 if (!resumed.element) {
                     resumed.element = true;
                     locationManager.removeUpdates(this);
@@ -36,7 +36,7 @@ public final class OneShotLocationListener implements LocationListener {
                 break;
             }
             case 1: {
-                Checks.checkNotNullParameter(location, "location");
+                Intrinsics.checkNotNullParameter(location, "location");
                 if (!resumed.element) {
                     resumed.element = true;
                     locationManager.removeUpdates(this);
@@ -45,7 +45,7 @@ public final class OneShotLocationListener implements LocationListener {
                 break;
             }
             default: {
-                Checks.checkNotNullParameter(location, "location");
+                Intrinsics.checkNotNullParameter(location, "location");
                 if (!resumed.element) {
                     resumed.element = true;
                     locationManager.removeUpdates(this);

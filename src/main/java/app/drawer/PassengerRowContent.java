@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import lang.ArityLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -171,14 +171,14 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
                     Updater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashSetter.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     Updater.set(composer, UiNodeSetters.SET_MODIFIER, columnContentModifier);
 
                     String tag = p.optString("label", "OTHER");
-                    Checks.checkNotNullValue(tag, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tag, "optString(...)");
                     VectorIcon icon = tag.equals("HOME") ? UiResources.homeIcon() : tag.equals("WORK") ? WorkIcon.get() : TextStyles.placeIcon();
                     long l = Colors.fromArgb(4278233569L);
                     Modifier modifier$iv = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 22);
@@ -201,13 +201,13 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     // Without a custom name, fall back to the label's name or the address
                     if (str == null || str.length() == 0) {
                         String label = p.optString("label", "OTHER");
-                        if (Checks.areEqual(label, "HOME")) {
+                        if (Intrinsics.areEqual(label, "HOME")) {
                             str = "Home";
-                        } else if (Checks.areEqual(label, "WORK")) {
+                        } else if (Intrinsics.areEqual(label, "WORK")) {
                             str = "Work";
                         } else {
                             str = p.optString("address", "Saved place");
-                            Checks.checkNotNullValue(str, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(str, "optString(...)");
                         }
                     }
                     TextKt.text(
@@ -243,7 +243,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
 
                     composer.startReplaceGroup(2030524192);
                     ComposeStateHolder selectedId = (MutableState) this.state;
-                    boolean isSelected = Checks.areEqual((String) selectedId.getValue(), tierQuote.getId());
+                    boolean isSelected = Intrinsics.areEqual((String) selectedId.getValue(), tierQuote.getId());
 
                     Modifier modifier = Borders.border(
                             androidx.compose.foundation.a_2.b(
@@ -284,7 +284,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
                     Updater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashSetter.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, UiNodeSetters.SET_MODIFIER, columnContentModifier);
@@ -409,7 +409,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                             Colors.fromArgb(4293257195L),
                             RoundedShapes.rounded(16)
                     );
-                    boolean isCompleted = Checks.areEqual(trip.getStatus(), "COMPLETED");
+                    boolean isCompleted = Intrinsics.areEqual(trip.getStatus(), "COMPLETED");
                     composer.startReplaceGroup(-1280466541);
                     Function1 function1 = (Function1) state;
                     boolean changed$iv$iv = composer.changed(function1) | composer.changedInstance(trip);
@@ -446,7 +446,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     Updater.set(composer, setLocals, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashSetter.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -464,7 +464,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     }
                     Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composer, setLocals, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         KeyHashSetter.apply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier2);
@@ -482,7 +482,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
 
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer, setLocals, localMap3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         KeyHashSetter.apply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
 
@@ -498,7 +498,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                         str = "";
                     } else {
                         str = Formatters.tripDateFormatter().withZone(ZoneId.systemDefault()).format(instant);
-                        Checks.checkNotNullValue(str, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                     }
                     TextKt.text(str, null, AppColors.mutedText, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     Number fare = trip.getFinalFare();
@@ -536,7 +536,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     }
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
                     Updater.set(composer, setLocals, localMap4);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         KeyHashSetter.apply(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                     }
 
@@ -578,7 +578,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     }
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy4);
                     Updater.set(composer, setLocals, localMap5);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                         KeyHashSetter.apply(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, m);
@@ -606,7 +606,7 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
 
                     composer.end(true);
                     composer.startReplaceGroup(-400893436);
-                    if (Checks.areEqual(trip.getStatus(), "COMPLETED")) {
+                    if (Intrinsics.areEqual(trip.getStatus(), "COMPLETED")) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));
                         String completedLabel = UiResources.stringResource(R.string.trip_status_completed, composer);
                         long labelSize = TextStyles.sp(11);
@@ -618,9 +618,9 @@ public final class PassengerRowContent extends ArityLambda implements Function4 
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-400882662);
-                    if (Checks.areEqual(trip.getStatus(), "CANCELLED_BY_PASSENGER")
-                            || Checks.areEqual(trip.getStatus(), "CANCELLED_BY_DRIVER")
-                            || Checks.areEqual(trip.getStatus(), "CANCELLED_BY_STAFF")) {
+                    if (Intrinsics.areEqual(trip.getStatus(), "CANCELLED_BY_PASSENGER")
+                            || Intrinsics.areEqual(trip.getStatus(), "CANCELLED_BY_DRIVER")
+                            || Intrinsics.areEqual(trip.getStatus(), "CANCELLED_BY_STAFF")) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));
                         String cancelledLabel = UiResources.stringResource(R.string.trip_status_cancelled, composer);
                         long labelSize = TextStyles.sp(11);

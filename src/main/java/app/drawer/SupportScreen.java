@@ -29,7 +29,7 @@ import resources.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class SupportScreen implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class SupportScreen implements Function3 {
                     ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     ComposerKt.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
                     CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         CompositionHashing.updateCompositeKeyHash(i, composer, i, compositeKeyHashSetter);
                     }
                     ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
@@ -172,7 +172,7 @@ public final class SupportScreen implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.changed(paddingValues) ? 4 : 2) : iIntValue2) & 19) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -192,7 +192,7 @@ public final class SupportScreen implements Function3 {
                     ComposerKt.set(composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
                     ComposerKt.set(composer2, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap2);
                     CompositeKeyHashSetter compositeKeyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         CompositionHashing.updateCompositeKeyHash(i4, composer2, i4, compositeKeyHashSetter2);
                     }
                     ComposerKt.set(composer2, ComposeUiNode.SetModifier, modifierMaterialize2);

@@ -2,7 +2,7 @@ package app.drawer;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ public final class ThrowableCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Unit.INSTANCE;
         }
     }

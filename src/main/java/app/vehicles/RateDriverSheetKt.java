@@ -11,7 +11,7 @@ import app.trip.ui.TripActionLambda;
 
 import border.Borders;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListFactory;
 import collections.TextStyles;
@@ -81,7 +81,7 @@ public abstract class RateDriverSheetKt {
     public static final long borderColor = ColorFactory.fromArgb(4293257195L);
 
     public static final void RateDriverSheet(final SubmitHandler onSubmit, Composer composer, final int changed) {
-        Checks.checkNotNull(onSubmit, "onSubmit");
+        Intrinsics.checkNotNull(onSubmit, "onSubmit");
         composer.startRestartGroup(-652157058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,7 +160,7 @@ public abstract class RateDriverSheetKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerKt.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -180,7 +180,7 @@ public abstract class RateDriverSheetKt {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, successPolicy);
                 ComposerKt.set(composer, setLocalMap, successLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(successKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(successKeyHash))) {
                     ComposeSupport.applyKeyHash(successKeyHash, composer, successKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, successModifier);
@@ -206,7 +206,7 @@ public abstract class RateDriverSheetKt {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, starsPolicy);
                 ComposerKt.set(composer, setLocalMap, starsLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(starsKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(starsKeyHash))) {
                     ComposeSupport.applyKeyHash(starsKeyHash, composer, starsKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, starsModifier);
@@ -243,7 +243,7 @@ public abstract class RateDriverSheetKt {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, optionsPolicy);
                 ComposerKt.set(composer, setLocalMap, optionsLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKeyHash))) {
                     ComposeSupport.applyKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, optionsModifier);

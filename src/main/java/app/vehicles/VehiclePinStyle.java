@@ -1,6 +1,6 @@
 package app.vehicles;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Colors;
 
@@ -25,7 +25,7 @@ public final class VehiclePinStyle {
         if (!Colors.colorsEqual(this.backgroundColor, ((VehiclePinStyle) obj).backgroundColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, ((VehiclePinStyle) obj).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((VehiclePinStyle) obj).icon)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.vehicles;
 
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IterableExtensions;
 
@@ -97,7 +97,7 @@ public final class VehicleStateUpdate extends SuspendLambda implements Function2
             String name = (String) value.getSecond();
             VehicleState vehicleState = (VehicleState) map.get(key);
             if (vehicleState == null) {
-                Checks.checkNotNull(position, "first");
+                Intrinsics.checkNotNull(position, "first");
                 VehicleState newState = new VehicleState();
                 newState.name = name;
                 newState.basePosition = position;
@@ -108,7 +108,7 @@ public final class VehicleStateUpdate extends SuspendLambda implements Function2
                 map.put(key, newState);
             } else {
                 vehicleState.name = name;
-                Checks.checkNotNull(position, "p");
+                Intrinsics.checkNotNull(position, "p");
                 if (!(Geo.distanceMeters(position, vehicleState.lastPosition) < 3.0d)) {
                     double d2 = (currentTimeMillis - vehicleState.lastUpdateMillis) / 1000.0d;
                     LatLng lastPosition = vehicleState.lastPosition;

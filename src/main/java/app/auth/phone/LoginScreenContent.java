@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.ComposableLambda;
 
@@ -122,7 +122,7 @@ public final class LoginScreenContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.f(columnScope, "$this$AuthLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AuthLayout");
         // Nothing changed and the composer can skip: reuse the previous output
         if ((iIntValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements Function3 {
                 ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeSetters.d;
                 ComposerKt.V(composer, composeUiNodeSetter2, compositionLocalMapM);
                 ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNodeSetters.f;
-                if (composer.O || !Intrinsics.a(composer.K(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                     ComposeUtils.n(i, composer, i, composeUiNodeSetter3);
                 }
                 ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNodeSetters.c;
@@ -227,7 +227,7 @@ public final class LoginScreenContent implements Function3 {
                 }
                 ComposerKt.V(composer, composeUiNodeSetter, columnMeasurePolicyA);
                 ComposerKt.V(composer, composeUiNodeSetter2, compositionLocalMapM2);
-                if (composer.O || !Intrinsics.a(composer.K(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                     ComposeUtils.n(i2, composer, i2, composeUiNodeSetter3);
                 }
                 ComposerKt.V(composer, composeUiNodeSetter4, modifierD2);
@@ -274,7 +274,7 @@ public final class LoginScreenContent implements Function3 {
             ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeSetters.d;
             ComposerKt.V(composer, composeUiNodeSetter2, compositionLocalMapM3);
             ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNodeSetters.f;
-            if (composer.O || !Intrinsics.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 ComposeUtils.n(i3, composer, i3, composeUiNodeSetter3);
             }
             ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNodeSetters.c;
@@ -335,7 +335,7 @@ public final class LoginScreenContent implements Function3 {
             }
             ComposerKt.V(composer, composeUiNodeSetter, rowMeasurePolicyA3);
             ComposerKt.V(composer, composeUiNodeSetter2, compositionLocalMapM4);
-            if (composer.O || !Intrinsics.a(composer.K(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                 ComposeUtils.n(i5, composer, i5, composeUiNodeSetter3);
             }
             ComposerKt.V(composer, composeUiNodeSetter4, modifierD4);

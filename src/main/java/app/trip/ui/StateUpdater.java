@@ -15,7 +15,7 @@ import context.SuspendFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import saver.SaverScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
@@ -49,7 +49,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
         switch (this.kind) {
             case 0:
                 ((Integer) obj).intValue();
-                Checks.checkNotNullParameter((ChatMessage) obj2, "m");
+                Intrinsics.checkNotNullParameter((ChatMessage) obj2, "m");
                 return ((ChatMessage) obj2).getId();
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -78,26 +78,26 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 7:
                 return (Job) obj;
             case 8:
-                Checks.checkNotNullParameter((SaverScope) obj, "$this$Saver");
-                Checks.checkNotNullParameter((CameraPositionState) obj2, "it");
+                Intrinsics.checkNotNullParameter((SaverScope) obj, "$this$Saver");
+                Intrinsics.checkNotNullParameter((CameraPositionState) obj2, "it");
                 return (CameraPosition) ((CameraPositionState) obj2).positionState.getValue();
             case 9: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Function3 content = (Function3) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 scope.markerContent = content;
                 return Unit.INSTANCE;
             }
             case 10: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 scope.marker.setTag(obj2);
                 return Unit.INSTANCE;
             }
             case 11: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 String text = (String) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -116,7 +116,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 12: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 int enabled = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -133,7 +133,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 13: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 float value = ((Float) obj2).floatValue();
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -149,39 +149,39 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 14: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Function1 listener = (Function1) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
-                Checks.checkNotNullParameter(listener, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 scope.onMarkerClick = listener;
                 return Unit.INSTANCE;
             }
             case 15: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Function1 listener = (Function1) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
-                Checks.checkNotNullParameter(listener, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 scope.onInfoWindowClick = listener;
                 return Unit.INSTANCE;
             }
             case 16: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Function1 listener = (Function1) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
-                Checks.checkNotNullParameter(listener, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 scope.onMapLongClick = listener;
                 return Unit.INSTANCE;
             }
             case 17: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Function1 listener = (Function1) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
-                Checks.checkNotNullParameter(listener, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 scope.onMapClick = listener;
                 return Unit.INSTANCE;
             }
             case 18: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 float value = ((Float) obj2).floatValue();
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -197,14 +197,14 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 19: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Function3 content = (Function3) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 scope.infoWindowContent = content;
                 return Unit.INSTANCE;
             }
             case 20: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Offset offset = (Offset) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 float x = Offset.getX(offset.packedValue);
                 float y = Offset.getY(offset.packedValue);
                 MarkerDelegate marker = scope.marker;
@@ -222,7 +222,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 21: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 int enabled = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -239,7 +239,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 22: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 int enabled = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -256,7 +256,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 23: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 BitmapDescriptor icon = (BitmapDescriptor) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 RemoteHandle remoteHandle = scope.marker.remote;
                 try {
                     if (icon == null) {
@@ -279,7 +279,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 24: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 Offset offset = (Offset) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 float x = Offset.getX(offset.packedValue);
                 float y = Offset.getY(offset.packedValue);
                 MarkerDelegate marker = scope.marker;
@@ -297,8 +297,8 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 25: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 LatLng position = (LatLng) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
-                Checks.checkNotNullParameter(position, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(position, "it");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -314,7 +314,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 26: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 float value = ((Float) obj2).floatValue();
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -330,7 +330,7 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
             case 27: {
                 MapUpdateScope scope = (MapUpdateScope) obj;
                 String text = (String) obj2;
-                Checks.checkNotNullParameter(scope, "$this$update");
+                Intrinsics.checkNotNullParameter(scope, "$this$update");
                 MarkerDelegate marker = scope.marker;
                 marker.getClass();
                 try {
@@ -347,14 +347,14 @@ public final class StateUpdater implements Function2, app.indexed.IndexedLambda 
                 return Unit.INSTANCE;
             }
             case 28:
-                Checks.checkNotNullParameter((SaverScope) obj, "$this$Saver");
-                Checks.checkNotNullParameter((LatLngState) obj2, "it");
+                Intrinsics.checkNotNullParameter((SaverScope) obj, "$this$Saver");
+                Intrinsics.checkNotNullParameter((LatLngState) obj2, "it");
                 return (LatLng) ((LatLngState) obj2).latLng.getValue();
             default: {
                 CircleState circleState = (CircleState) obj;
                 CircleOptions circleOptions = (CircleOptions) obj2;
-                Checks.checkNotNullParameter(circleState, "$this$update");
-                Checks.checkNotNullParameter(circleOptions, "it");
+                Intrinsics.checkNotNullParameter(circleState, "$this$update");
+                Intrinsics.checkNotNullParameter(circleOptions, "it");
                 CircleDelegate delegate = circleState.delegate;
                 delegate.getClass();
                 try {

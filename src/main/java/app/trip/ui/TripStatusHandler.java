@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.api.MessagesApi;
@@ -42,7 +42,7 @@ public final class TripStatusHandler implements Function1 {
             switch (this.state) {
                 case 0:
                     KeyboardActionScope keyboardActionScope = (KeyboardActionScope) value;
-                    Checks.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                     CoroutineScope coroutineScope = this.scope;
                     MutableState status = this.statusValue;
                     MutableState loading = this.loadingState;
@@ -54,8 +54,8 @@ public final class TripStatusHandler implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     JSONObject event = (JSONObject) value;
-                    Checks.checkNotNullParameter(event, "event");
-                    if (Checks.areEqual(event.optString("tripId"), ((Trip) this.payload).getId())) {
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    if (Intrinsics.areEqual(event.optString("tripId"), ((Trip) this.payload).getId())) {
                         String newStatus = event.has("status") ? event.getString("status") : null;
                         if (newStatus != null) {
                             MutableState statusState = this.statusValue;
