@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import shape.CircleShapes;
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 import styles.TextStyles;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -89,7 +89,7 @@ public final class CardItemComposable implements TriFunction {
             composer.end(false);
             TextKt.Text(Labels.displayText(this.$title, composer), RowContent.weightModifier(), Colors.onSurface, 0L, null, this.$selected ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131032);
             String createdAt = AccountScreensKt.optNonBlankString(this.$data, "createdAt");
-            TextKt.Text(createdAt != null ? StringHelpers.take(createdAt, 10) : "", null, AccountScreensKt.captionColor, TextStyles.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(createdAt != null ? StringsKt.take(createdAt, 10) : "", null, AccountScreensKt.captionColor, TextStyles.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.end(true);
             if (this.$description.length() > 0) {
                 Spacers.spacer(composer, SizeKt.height(modifier, 4));

@@ -29,7 +29,7 @@ import runtime.SlotSentinel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import ui.ModifierCompanion;
-import util.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import util.TextStyles;
 import za.co.raltevex.urbanflowpassenger.R;
 
@@ -84,7 +84,7 @@ public final class FareCard implements Function3 {
             }
             ListItem listItem = (ListItem) candidate;
             if (listItem == null) {
-                listItem = (ListItem) ListHelpers.firstOrNull(options);
+                listItem = (ListItem) CollectionsKt.firstOrNull(options);
             }
             if (listItem != null) {
                 composer.startReplaceGroup(1577311723);

@@ -3,7 +3,7 @@ package app.booking;
 import kotlin.coroutines.Continuation;
 import coroutines.BaseScope;
 import functions.Function2;
-import results.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return VerificationScreens.fetch(this.input);
     }
 }

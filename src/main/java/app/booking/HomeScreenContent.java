@@ -12,7 +12,6 @@ import builders.MarkerList;
 import colors.AppColors;
 import common.CollectionsKt;
 import common.EmptyMap;
-import common.Lists;
 import common.Units;
 import components.HeaderButtons;
 import content.PageListContent;
@@ -215,7 +214,7 @@ public final class HomeScreenContent implements Function3 {
                         gradient[0] = new Color(topShade);
                         long bottomShade = Color.copy(black, 0.1F);
                         gradient[1] = new Color(bottomShade);
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(Lists.listOf(gradient))), composer, 6);
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 6);
                         float horizontal = 18;
                         float top = 14;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontal, top, horizontal, 0);

@@ -32,7 +32,7 @@ public final class LocationSyncCoroutine extends coroutinejvm.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountScreensKt.loadProfile(this.repository, this.pickupState, this.dropoffState, this.tripState, (f4.c_2) this.coroutineContext);
         return core.Unit.INSTANCE;
     }

@@ -59,8 +59,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.CollectionUtils;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import util.TextStyles;
 
 import layout.FillElement;
@@ -315,7 +314,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         }
                         ComposerKt.set(composer, setModifier, chipRowModifier);
                         composer.startReplaceGroup(-1479836739);
-                        Iterator iterator = CollectionUtils.listOf(new Pair[]{new Pair("HOME", "Home"),
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("HOME", "Home"),
                                 new Pair("WORK", "Work"), new Pair("OTHER", "Other")}).iterator();
                         MutableState typeState = this.placeType;
                         while (iterator.hasNext()) {
@@ -414,7 +413,7 @@ public final class PlaceSearchScreen implements ComposeFunction3 {
                         ActionButtons.filledButton(onSearch, null, canSearch, null, CardDefaults.cardColors(AccountScreensKt.accentColor, composer), null, null, null, null,
                                 ComposableLambdaKt.composableLambda(-1456563692, new ButtonLambda(2, nameState), composer), composer, 805306368, 490);
                         // Search results, at most six
-                        for (PlaceResult result : (List<PlaceResult>) ListUtils.take((List) HashCombiner.endAndStartGroupValue(composer, true, 1220592714,
+                        for (PlaceResult result : (List<PlaceResult>) CollectionsKt.take((List) HashCombiner.endAndStartGroupValue(composer, true, 1220592714,
                                 phoneState), 6)) {
                             composer.startReplaceGroup(-1479771991);
                             boolean resultChanged = composer.changed(coroutineScope) | composer.changed(savedPlacesApi) | composer.changedValue(result);

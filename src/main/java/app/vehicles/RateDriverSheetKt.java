@@ -13,7 +13,7 @@ import border.Borders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.TextStyles;
 
 import colors.ColorFactory;
@@ -74,7 +74,7 @@ import uinode.NodeSetters;
 import java.util.List;
 
 public abstract class RateDriverSheetKt {
-    public static final List<Double> ratingOptions = ListFactory.listOf(new Double[]{Double.valueOf(10.0d), Double.valueOf(20.0d), Double.valueOf(50.0d)});
+    public static final List<Double> ratingOptions = CollectionsKt.listOf(new Double[]{Double.valueOf(10.0d), Double.valueOf(20.0d), Double.valueOf(50.0d)});
     public static final long primaryTextColor = ColorFactory.fromArgb(4279506719L);
     public static final long iconTintColor = ColorFactory.fromArgb(4279673674L);
     public static final long accentColor = ColorFactory.fromArgb(4294947584L);

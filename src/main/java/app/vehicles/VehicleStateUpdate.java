@@ -3,7 +3,7 @@ package app.vehicles;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -66,11 +66,11 @@ public final class VehicleStateUpdate extends SuspendLambda implements Function2
         if (reportedIds instanceof Collection) {
             reported = (Collection) reportedIds;
         } else {
-            reported = IterableExtensions.toList(reportedIds);
+            reported = CollectionsKt.toList(reportedIds);
         }
         Set removedIds;
         if (reported.isEmpty()) {
-            removedIds = IterableExtensions.toSet((Iterable) trackedIds);
+            removedIds = CollectionsKt.toSet((Iterable) trackedIds);
         } else {
             LinkedHashSet remaining;
             if (reported instanceof Set) {
