@@ -3,7 +3,7 @@ package app.booking;
 import za.co.raltevex.urbanflowpassenger.R;
 import material.TextKt;
 
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.api.CardViewModel cardInfo;
 

@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final app.api.VerificationRepository state;
     public final functions.Function0 onClick;

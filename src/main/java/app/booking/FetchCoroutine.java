@@ -2,13 +2,13 @@ package app.booking;
 
 import kotlin.coroutines.Continuation;
 import coroutines.BaseScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FetchCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String input;
 
     public FetchCoroutine(String str, Continuation continuation) {

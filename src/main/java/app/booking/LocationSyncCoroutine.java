@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class LocationSyncCoroutine extends coroutinejvm.SuspendLambda implements functions.Function2 {
+public final class LocationSyncCoroutine extends coroutinejvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final scopes.UiScope coroutineContext;
     public final app.api.TripApiService repository;
     public final runtime.MutableState pickupState;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-public final class TripListContent implements functions.Function1 {
+public final class TripListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object listRepository;
     public final scopes.UiScope scope;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import za.co.raltevex.urbanflowpassenger.model.Trip;
 
-public final class TripRouteContent implements functions.Function1 {
+public final class TripRouteContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object tripRepository;
     public final Object trip;

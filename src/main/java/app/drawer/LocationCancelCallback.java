@@ -18,7 +18,7 @@ public final class LocationCancelCallback implements Function1 {
         this.listener = listener;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -73,7 +73,7 @@ public final class ScaffoldScreen implements Function3 {
         this.appearanceFlagsField = appearanceFlagsField;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

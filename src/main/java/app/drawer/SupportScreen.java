@@ -72,7 +72,7 @@ public final class SupportScreen implements Function3 {
         this.context = context;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object emptyValue = EmptyValues.INSTANCE;

@@ -15,7 +15,7 @@ public final class ThrowableCallback implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geo.Geo;
 
@@ -29,7 +29,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class VehicleStateUpdate extends SuspendLambda implements Function2 {
+public final class VehicleStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $trailDurationMillis;
     public final MutableIntState $updateCounter;
     public final Map $vehiclePositions;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name functions.Function2 where the Java writes it out in full: extends the real interface.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
