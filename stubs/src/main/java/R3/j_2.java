@@ -3,8 +3,8 @@ package R3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class j_2 {
-    protected j_2() {
+public final class j_2 {
+    private j_2() {
     }
 
     public static void f(Object value, String paramName) {
